@@ -1,0 +1,65 @@
+package app.aquarium.data;
+
+import unnamed.ConstructorMarker;
+import unnamed.EntryList;
+import unnamed.EntryLists;
+import unnamed.RuntimeChecks;
+
+/**
+ * Routing mode with its wire value: ALL or SPLIT. Unknown wire values map to the default,
+ * SPLIT.
+ */
+public enum RoutingMode {
+    /**
+     * fromWire matches these strings exactly, so changing one changes how existing values parse.
+     */
+    ALL("all"),
+    SPLIT("split");
+
+    private static final EntryList<RoutingMode> $ENTRIES = EntryLists.of(values());
+
+    public static final Companion Companion = new Companion(null);
+
+    private static final RoutingMode DEFAULT = SPLIT;
+
+    private final String wire;
+
+    RoutingMode(String wire) {
+        this.wire = wire;
+    }
+
+    public static EntryList<RoutingMode> getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getWire() {
+        return wire;
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        /**
+         * Case-sensitive exact match. Null, "ALL" or any unknown value returns DEFAULT (SPLIT),
+         * never null.
+         */
+        public final RoutingMode fromWire(String wire) {
+            RoutingMode found = null;
+            for (RoutingMode mode : RoutingMode.getEntries()) {
+                if (RuntimeChecks.areEqual(mode.getWire(), wire)) {
+                    found = mode;
+                    break;
+                }
+            }
+            return found != null ? found : getDEFAULT();
+        }
+
+        public final RoutingMode getDEFAULT() {
+            return DEFAULT;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.aquarium.data;
+
+import unnamed.ConstructorMarker;
+import unnamed.EntryList;
+import unnamed.EntryLists;
+import unnamed.RuntimeChecks;
+
+/**
+ * The local surface the tunnel opens, with its wire value: TUN or PROXY. Unknown wire values
+ * map to the default, TUN.
+ */
+public enum TunnelMode {
+    /**
+     * fromWire matches these strings exactly, so changing one changes how existing values parse.
+     */
+    TUN("tun"),
+    PROXY("proxy");
+
+    private static final EntryList<TunnelMode> $ENTRIES = EntryLists.of(values());
+
+    public static final Companion Companion = new Companion(null);
+
+    private static final TunnelMode DEFAULT = TUN;
+
+    private final String wire;
+
+    TunnelMode(String wire) {
+        this.wire = wire;
+    }
+
+    public static EntryList<TunnelMode> getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getWire() {
+        return wire;
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        /**
+         * Case-sensitive exact match. Null, "TUN" or any unknown value returns DEFAULT (TUN),
+         * never null.
+         */
+        public final TunnelMode fromWire(String wire) {
+            TunnelMode found = null;
+            for (TunnelMode mode : TunnelMode.getEntries()) {
+                if (RuntimeChecks.areEqual(mode.getWire(), wire)) {
+                    found = mode;
+                    break;
+                }
+            }
+            return found != null ? found : getDEFAULT();
+        }
+
+        public final TunnelMode getDEFAULT() {
+            return DEFAULT;
+        }
+    }
+}

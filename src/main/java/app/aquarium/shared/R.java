@@ -1,0 +1,6 @@
+package app.aquarium.shared;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,13 @@
+package app.aquarium.ui
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps each Int lazily to whether it is below one.
+ */
+class HomeViewModelSpecialMap(val `$this_unsafeTransform`: Flow<Int>) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        `$this_unsafeTransform`.collect(HomeViewModelSpecialMapCollector(collector))
+    }
+}

@@ -1,0 +1,106 @@
+package app.aquarium.vpn;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import app.aquarium.platform.TunnelControl;
+import app.aquarium.platform.TunnelState;
+
+import unnamed.ir0;
+import unnamed.mn0;
+import unnamed.uh;
+import unnamed.vh1;
+import unnamed.w41;
+import unnamed.xh1;
+import unnamed.za;
+
+/**
+ * Singleton control for the VPN service. attach must run before start, stop or reload, otherwise
+ * they fail on the missing context.
+ */
+public final class Tunnel implements TunnelControl {
+    public static final int $stable = 0;
+    public static final Tunnel INSTANCE = new Tunnel();
+    private static Context context;
+    private static final ir0 _state = mn0.d(TunnelState.Disconnected.INSTANCE);
+    private static final vh1 state = new w41((xh1) _state, null);
+
+    private Tunnel() {
+    }
+
+    public final void attach$android(Context context2) {
+        context2.getClass();
+        Context applicationContext = context2.getApplicationContext();
+        applicationContext.getClass();
+        // Only the application context is kept, so no Activity outlives its screen through this
+        // static field.
+        Tunnel.context = applicationContext;
+    }
+
+    @Override
+    public vh1 getState() {
+        return state;
+    }
+
+    public final void report$android(TunnelState state2) {
+        state2.getClass();
+        ((xh1) _state).h(null, state2);
+    }
+
+    public final void start() {
+        Context resolver = context;
+        if (resolver == null) {
+            uh.D("context");
+            throw null;
+        }
+        Intent vpnIntent = new Intent(resolver, AquariumVpnService.class);
+        Context resolver2 = context;
+        if (resolver2 == null) {
+            uh.D("context");
+            throw null;
+        }
+        // From API 26 background service starts are restricted, so that path goes through za.n.
+        if (Build.VERSION.SDK_INT >= 26) {
+            za.n(resolver2, vpnIntent);
+        } else {
+            resolver2.startService(vpnIntent);
+        }
+    }
+
+    @Override
+    public void stop() {
+        Context resolver = context;
+        if (resolver == null) {
+            uh.D("context");
+            throw null;
+        }
+        Intent vpnIntent = new Intent(resolver, AquariumVpnService.class);
+        // stop and reload differ from start only by this action string, which the service must
+        // recognise.
+        vpnIntent.setAction("app.aquarium.STOP");
+        Context resolver2 = context;
+        if (resolver2 == null) {
+            uh.D("context");
+            throw null;
+        }
+        resolver2.startService(vpnIntent);
+    }
+
+    @Override
+    public void reload() {
+        Context resolver = context;
+        if (resolver == null) {
+            uh.D("context");
+            throw null;
+        }
+        Intent vpnIntent = new Intent(resolver, AquariumVpnService.class);
+        vpnIntent.setAction("app.aquarium.RELOAD");
+        Context resolver2 = context;
+        if (resolver2 == null) {
+            uh.D("context");
+            throw null;
+        }
+        resolver2.startService(vpnIntent);
+    }
+}
