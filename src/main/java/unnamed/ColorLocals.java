@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The colour scheme local (values read as ThemeColors). */
+public final class ColorLocals {
+    public static final CompositionLocalKey LOCAL_COLORS = jk.a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composer as the ComposableSingletons files name it; see UiComposerImpl. */
+public interface ComposeContext extends UiComposer {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Hands a project function object (d60/e60 and the lambda classes) to Compose as composable content:
+ * the real composer it is called with is wrapped (w60.wrap), a RowScope becomes a ButtonContentScope.
+ */
+final class ContentAdapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    private final Object content;
+
+    ContentAdapter(Object content) {
+        this.content = content;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((Function2<Object, Object, Object>) content).invoke(w60.wrap(composer), changed);
+        return Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Object s = scope instanceof RowScope ? new ButtonContentScope((RowScope) scope) : scope;
+        ((Function3<Object, Object, Object, Object>) content).invoke(s, w60.wrap(composer), changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** The composition locals at a node (CompositionLocalMap). */
+public final class LocalValueMap extends hz0 {
+    LocalValueMap(CompositionLocalMap real) {
+        super(real);
+    }
+}

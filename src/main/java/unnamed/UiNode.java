@@ -1,0 +1,6 @@
+package unnamed;
+
+/** UiNode.COMPANION: ComposeUiNode.Companion (only null-checked by the files). */
+public final class UiNode {
+    public static final Object COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

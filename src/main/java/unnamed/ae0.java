@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** ae0.D: Composer.materialize(modifier); ae0.b / ae0.d: Arrangement.Start / Arrangement.Top. */
+public final class ae0 {
+    public static final Arrangement.Horizontal b = Layouts.ROW_ARRANGEMENT;
+    public static final VerticalArrangement d = Layouts.COLUMN_ARRANGEMENT;
+
+    public static cp0 D(w60 composer, cp0 modifier) {
+        return Layouts.materializeModifier(composer, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+
+/** bf.c: the Box measure policy for an alignment. */
+public final class bf {
+    public static un0 c(Alignment alignment, boolean propagateMinConstraints) {
+        return new un0(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A Compose Modifier as the project's files see it; real() is the androidx Modifier behind it. */
+public interface cp0 {
+    androidx.compose.ui.Modifier real();
+
+    /** Modifier.then(other). */
+    default cp0 c(cp0 other) {
+        return new zo0(real().then(other.real()));
+    }
+}
