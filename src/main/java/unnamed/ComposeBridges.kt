@@ -3,16 +3,42 @@
 
 package unnamed
 
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.colorspace.ColorModel
 import androidx.compose.ui.graphics.colorspace.Rgb
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 import java.util.WeakHashMap
 
 // Kotlin side of the shims: what Java cannot call (value classes, composables with mangled names).
@@ -131,3 +157,106 @@ fun javaContent(content: @Composable () -> Unit): d60 = object : d60 {
 fun action(callback: () -> Unit): Action = object : Action {
     override fun invoke(): Any? = callback()
 }
+
+/** A project function object as `@Composable RowScope.() -> Unit`. */
+fun content3(content: Any): @Composable RowScope.() -> Unit = block(content) as @Composable RowScope.() -> Unit
+
+private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
+
+private fun modifier(m: cp0?): Modifier = m?.real() ?: Modifier
+
+/** A packed TextUnit (type in the high word, float bits in the low word). */
+private fun textUnit(packed: Long): TextUnit = when (packed and 0xFF00000000L) {
+    0x100000000L -> Float.fromBits(packed.toInt()).sp
+    0x200000000L -> Float.fromBits(packed.toInt()).em
+    else -> TextUnit.Unspecified
+}
+
+/** material3 Text(String, ...) with its `$default` mask over the 18 parameters (bit = original index). */
+@Composable
+fun text(
+    text: String, modifier: cp0?, color: Long, fontSize: Long, fontWeight: h50?, fontFamily: Any?, letterSpacing: Long,
+    textAlign: il1?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: to1?,
+    mask: Int,
+) {
+    Text(
+        text,
+        modifier = if (given(mask, 1)) modifier(modifier) else Modifier,
+        color = if (given(mask, 2)) color(color) else Color.Unspecified,
+        fontSize = if (given(mask, 4)) textUnit(fontSize) else TextUnit.Unspecified,
+        fontWeight = if (given(mask, 6)) fontWeight?.real else null,
+        fontFamily = if (given(mask, 7)) fontFamily as FontFamily? else null,
+        letterSpacing = if (given(mask, 8)) textUnit(letterSpacing) else TextUnit.Unspecified,
+        textAlign = if (given(mask, 10) && textAlign != null) TextAlign.values()[textAlign.a - 1] else TextAlign.Unspecified,
+        lineHeight = if (given(mask, 11)) textUnit(lineHeight) else TextUnit.Unspecified,
+        overflow = if (given(mask, 12)) listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible,
+            TextOverflow.StartEllipsis, TextOverflow.MiddleEllipsis)[overflow - 1] else TextOverflow.Clip,
+        softWrap = if (given(mask, 13)) softWrap else true,
+        maxLines = if (given(mask, 14)) maxLines else Int.MAX_VALUE,
+        minLines = if (given(mask, 15)) minLines else 1,
+        style = if (given(mask, 17) && style != null) style.real else LocalTextStyle.current,
+    )
+}
+
+/** material3 Button(onClick, modifier, enabled, ..., content); shape, colours and the like keep their defaults. */
+@Composable
+fun button(onClick: o50, modifier: cp0?, enabled: Boolean, content: Any, mask: Int) {
+    Button(
+        { onClick.invoke() },
+        modifier = if (given(mask, 1)) modifier(modifier) else Modifier,
+        enabled = if (given(mask, 2)) enabled else true,
+        content = content3(content),
+    )
+}
+
+/** material3 TextButton(onClick, modifier, enabled, ..., content); shape, colours and the like keep their defaults. */
+@Composable
+fun textButton(onClick: o50, modifier: cp0?, enabled: Boolean, content: Any, mask: Int) {
+    TextButton(
+        { onClick.invoke() },
+        modifier = if (given(mask, 1)) modifier(modifier) else Modifier,
+        enabled = if (given(mask, 2)) enabled else true,
+        content = content3(content),
+    )
+}
+
+/** material3 Surface(modifier, shape, color, ..., content); contentColor, elevations and border keep their defaults. */
+@Composable
+fun surface(modifier: cp0?, color: Long, content: Any, mask: Int) {
+    Surface(
+        modifier = if (given(mask, 0)) modifier(modifier) else Modifier,
+        color = if (given(mask, 2)) color(color) else MaterialTheme.colorScheme.surface,
+        content = content2(content),
+    )
+}
+
+@Composable
+fun divider() {
+    HorizontalDivider()
+}
+
+@Composable
+fun spacer(modifier: cp0) {
+    Spacer(modifier.real())
+}
+
+@Composable
+fun scrollState(): ScrollState = rememberScrollState()
+
+fun fillMaxSize(): Modifier = Modifier.fillMaxSize()
+fun verticalScroll(m: cp0, state: ScrollState): Modifier = m.real().verticalScroll(state)
+fun fillMaxWidth(m: cp0, fraction: Float): Modifier = m.real().fillMaxWidth(fraction)
+fun widthIn(m: cp0, min: Float, max: Float): Modifier = m.real().widthIn(min.dp, max.dp)
+fun height(m: cp0, height: Float): Modifier = m.real().height(height.dp)
+fun width(m: cp0, width: Float): Modifier = m.real().width(width.dp)
+fun size(m: cp0, size: Float): Modifier = m.real().size(size.dp)
+
+/** Modifier.padding(horizontal, vertical) with its `$default` mask. */
+fun padding(m: cp0, horizontal: Float, vertical: Float, mask: Int): Modifier =
+    m.real().padding(if (given(mask, 0)) horizontal.dp else 0.dp, if (given(mask, 1)) vertical.dp else 0.dp)
+
+/** Modifier.padding(start, top, end, bottom) with its `$default` mask. */
+fun padding(m: cp0, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = m.real().padding(
+    if (given(mask, 0)) start.dp else 0.dp, if (given(mask, 1)) top.dp else 0.dp,
+    if (given(mask, 2)) end.dp else 0.dp, if (given(mask, 3)) bottom.dp else 0.dp,
+)

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Size modifiers as OfferDialogKt names them (dp as float). */
+public final class SizeModifiers {
+    public static Modifier height(cp0 modifier, float height) {
+        return Sizes.height(modifier, height);
+    }
+
+    public static Modifier size(cp0 modifier, float size) {
+        return new zo0(ComposeBridges.size(modifier, size));
+    }
+
+    public static Modifier width(float width) {
+        return Sizes.width(width);
+    }
+}

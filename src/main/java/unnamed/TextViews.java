@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Text as ConsentScreenKt names it; see co1. */
+public final class TextViews extends co1 {
+    public static void text(String text, cp0 modifier, long color, long fontSize, h50 fontWeight, Object fontFamily,
+            long letterSpacing, il1 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, to1 style, UiComposerImpl composer, int changed, int changed1, int mask) {
+        b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+}
