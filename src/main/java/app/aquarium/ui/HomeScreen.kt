@@ -102,7 +102,7 @@ fun HomeScreen(
                     isEnabled = state.canConnect && !state.tunnel.isBusy,
                     contentDescription =
                         stringResource(
-                            if (state.tunnel.isActive) Res.string.action_disconnect else Res.string.action_connect,
+                            if (state.tunnel.isActive) Res.string.INSTANCE.action_disconnect else Res.string.INSTANCE.action_connect,
                         ),
                     onClick = onToggle,
                     size = buttonSize,
@@ -164,9 +164,9 @@ private fun Retry(
     val secs = secondsLeft(retryAt, nowMs)
     val text =
         if (secs > 0) {
-            stringResource(Res.string.status_retry_in, secs)
+            stringResource(Res.string.INSTANCE.status_retry_in, secs)
         } else {
-            stringResource(Res.string.status_retrying)
+            stringResource(Res.string.INSTANCE.status_retrying)
         }
     Text(
         text = text,
@@ -233,7 +233,7 @@ private fun Status(
 
         accountState?.let { usr ->
             Text(
-                text = stringResource(Res.string.balance_only, usr.rubles),
+                text = stringResource(Res.string.INSTANCE.balance_only, usr.rubles),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 textAlign = textAlign,
                 style = MaterialTheme.typography.bodySmall,
@@ -242,7 +242,7 @@ private fun Status(
             // recomposes. The same Int picks the plural form and fills the text.
             usr.premiumDaysLeft(nowMillis())?.let { days ->
                 Text(
-                    text = pluralStringResource(Res.plurals.premium_days_left, days.toInt(), days.toInt()),
+                    text = pluralStringResource(Res.plurals.INSTANCE.premium_days_left, days.toInt(), days.toInt()),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     textAlign = textAlign,
                     style = MaterialTheme.typography.bodySmall,
@@ -272,7 +272,7 @@ private fun Status(
 // reaches 100 of the unit.
 @Composable
 private fun formatBytes(bytes: Long): String {
-    val units = stringArrayResource(Res.array.size_units)
+    val units = stringArrayResource(Res.array.INSTANCE.size_units)
     var value = bytes.toDouble()
     var i = 0
     // Stops at the last unit, so very large sizes stay in it even above 1024. Anything under 1024
@@ -299,23 +299,23 @@ private fun formatBytes(bytes: Long): String {
  */
 private fun getStatusText(state: HomeUiState): StringResource =
     when {
-        state.isRefreshing && state.servers.isEmpty() -> Res.string.status_preparing
-        state.tunnel is TunnelState.Connecting -> Res.string.status_connecting
-        state.tunnel is TunnelState.Connected -> Res.string.status_connected
-        state.isOutOfTraffic -> Res.string.traffic_exhausted
-        state.tunnel is TunnelState.NoConnection -> Res.string.status_no_connection
-        state.tunnel is TunnelState.Disconnecting -> Res.string.status_disconnecting
-        else -> Res.string.status_disconnected
+        state.isRefreshing && state.servers.isEmpty() -> Res.string.INSTANCE.status_preparing
+        state.tunnel is TunnelState.Connecting -> Res.string.INSTANCE.status_connecting
+        state.tunnel is TunnelState.Connected -> Res.string.INSTANCE.status_connected
+        state.isOutOfTraffic -> Res.string.INSTANCE.traffic_exhausted
+        state.tunnel is TunnelState.NoConnection -> Res.string.INSTANCE.status_no_connection
+        state.tunnel is TunnelState.Disconnecting -> Res.string.INSTANCE.status_disconnecting
+        else -> Res.string.INSTANCE.status_disconnected
     }
 
 @Composable
 private fun Quota.describe(): String =
     when {
         // Checked before the total, so an exhausted quota never shows usage numbers.
-        isExhausted -> stringResource(Res.string.traffic_exhausted)
+        isExhausted -> stringResource(Res.string.INSTANCE.traffic_exhausted)
         // A total of zero or less is treated as having no cap.
-        total <= 0L -> stringResource(Res.string.traffic_used_uncapped, formatBytes(used))
-        else -> stringResource(Res.string.traffic_used, formatBytes(used), formatBytes(total))
+        total <= 0L -> stringResource(Res.string.INSTANCE.traffic_used_uncapped, formatBytes(used))
+        else -> stringResource(Res.string.INSTANCE.traffic_used, formatBytes(used), formatBytes(total))
     }
 
 // Whole seconds remaining until wall-clock [retryAt]; zero once it has passed.

@@ -410,7 +410,7 @@ class HomeViewModel(private val platform: Platform) : ViewModel() {
                 loadServers(url)
             } catch (e: Throwable) {
                 // Falls back to the localized text when the exception carries no message.
-                message.value = e.message ?: getString(Res.string.subscription_failed)
+                message.value = e.message ?: getString(Res.string.INSTANCE.subscription_failed)
             } finally {
                 refreshing.value = false
             }

@@ -74,7 +74,7 @@ public final class Res {
         try {
             String fullPath = MR.concat(path);
             ResourceAccess access = ResourceAccessHolder.defaultAccess;
-            Context context = AndroidContextProvider.e;
+            Context context = AndroidContextProvider.Companion.getANDROID_CONTEXT();
             AssetManager assets;
             if (context != null) {
                 assets = context.getAssets();
@@ -111,7 +111,7 @@ public final class Res {
                         }
                         // The message adds the Preview hint only when the provider's context is
                         // null.
-                        if (AndroidContextProvider.e == null) {
+                        if (AndroidContextProvider.Companion.getANDROID_CONTEXT() == null) {
                             throw new MissingResourceException("Missing resource with path: "
                                     .concat(fullPath.concat(". Android context is not initialized. If it happens in the Preview mode then call PreviewContextConfigurationEffect() function.")));
                         }

@@ -500,7 +500,7 @@ public final class String0_commonMainKt {
      * with NullPointerException at the first put, before anything is written. If a getter throws
      * partway, the entries already put stay in the map.
      */
-    public static final void _collectCommonMainString0Resources(final Map<String, qi1> map) {
+    public static final void _collectCommonMainString0Resources(final Map<String, ? super qi1> map) {
         // This instance is passed only because every getter takes a Res.string. None of the getter
         // bodies reads it.
         Res.string string = Res.string.INSTANCE;

@@ -1,0 +1,6 @@
+package unnamed
+
+object ResourceAccessHolder {
+    @JvmField
+    val defaultAccess = ResourceAccess()
+}
