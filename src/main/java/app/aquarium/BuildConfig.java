@@ -11,9 +11,11 @@ public final class BuildConfig {
     public static final int VERSION_CODE = 50;
 
     /** Comma-separated base URLs. */
-    public static final String PROVISION_URL = "https://api.vpn-provider.example,https://api.vpn-mirror.example";
+    // Runs and tests point these at a local server through the JVM properties aquarium.provisionUrl and
+    // aquarium.siteUrl; without them the release values below apply.
+    public static final String PROVISION_URL = System.getProperty("aquarium.provisionUrl", "https://api.vpn-provider.example,https://api.vpn-mirror.example");
 
-    public static final String SITE_URL = "https://vpn-provider.example";
+    public static final String SITE_URL = System.getProperty("aquarium.siteUrl", "https://vpn-provider.example");
 
     public static final String SECURITY_OVERRIDE = "";
     public static final String FINGERPRINT_OVERRIDE = "";

@@ -1,8 +1,8 @@
 package app.aquarium.data;
 
-import unnamed.ConstructorMarker;
-import unnamed.EntryList;
-import unnamed.EntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.RuntimeChecks;
 
 /**
@@ -16,7 +16,7 @@ public enum RoutingMode {
     ALL("all"),
     SPLIT("split");
 
-    private static final EntryList<RoutingMode> $ENTRIES = EntryLists.of(values());
+    private static final EnumEntries<RoutingMode> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
 
@@ -28,8 +28,13 @@ public enum RoutingMode {
         this.wire = wire;
     }
 
-    public static EntryList<RoutingMode> getEntries() {
+    public static EnumEntries<RoutingMode> getEntries() {
         return $ENTRIES;
+    }
+
+    /** The companion's fromWire, in the static form Kotlin callers use. */
+    public static RoutingMode fromWire(String wire) {
+        return Companion.fromWire(wire);
     }
 
     public final String getWire() {
@@ -39,7 +44,7 @@ public enum RoutingMode {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

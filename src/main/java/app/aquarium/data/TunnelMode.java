@@ -1,8 +1,8 @@
 package app.aquarium.data;
 
-import unnamed.ConstructorMarker;
-import unnamed.EntryList;
-import unnamed.EntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.RuntimeChecks;
 
 /**
@@ -16,11 +16,11 @@ public enum TunnelMode {
     TUN("tun"),
     PROXY("proxy");
 
-    private static final EntryList<TunnelMode> $ENTRIES = EntryLists.of(values());
+    private static final EnumEntries<TunnelMode> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
 
-    private static final TunnelMode DEFAULT = TUN;
+    public static final TunnelMode DEFAULT = TUN;
 
     private final String wire;
 
@@ -28,8 +28,13 @@ public enum TunnelMode {
         this.wire = wire;
     }
 
-    public static EntryList<TunnelMode> getEntries() {
+    public static EnumEntries<TunnelMode> getEntries() {
         return $ENTRIES;
+    }
+
+    /** The companion's fromWire, in the static form Kotlin callers use. */
+    public static TunnelMode fromWire(String wire) {
+        return Companion.fromWire(wire);
     }
 
     public final String getWire() {
@@ -39,7 +44,7 @@ public enum TunnelMode {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -2,7 +2,7 @@ package app.aquarium.platform;
 
 import app.aquarium.data.Settings;
 
-import unnamed.qs;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Bundles the host services that shared code depends on. All of them are fixed at construction.
@@ -63,7 +63,7 @@ public final class Platform {
     }
 
     // bits 0x20 and 0x40 of the mask select the defaults for offersProxyMode (false) and drawsFlagEmoji (true)
-    public Platform(BuildInfo build, Core core, Device device, TunnelControl tunnel, Settings settings, boolean offersProxyMode, boolean drawsFlagEmoji, int mask, qs marker) {
+    public Platform(BuildInfo build, Core core, Device device, TunnelControl tunnel, Settings settings, boolean offersProxyMode, boolean drawsFlagEmoji, int mask, DefaultConstructorMarker marker) {
         // For example, mask 0x60 overrides both passed booleans, giving offersProxyMode false and
         // drawsFlagEmoji true; mask 0 keeps both.
         this(build, core, device, tunnel, settings, (mask & 0x20) != 0 ? false : offersProxyMode, (mask & 0x40) != 0 ? true : drawsFlagEmoji);

@@ -1,12 +1,12 @@
 package app.aquarium.platform;
 
-import unnamed.vh1;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * reload and stop act on the tunnel; getState reports its current state.
  */
 public interface TunnelControl {
-    vh1 getState();
+    StateFlow<TunnelState> getState();
     void reload();
     void stop();
 }

@@ -26,7 +26,7 @@ object AndroidCore : Core {
         email: String,
         code: String,
         deviceJson: String,
-    ): ByteArray = withContext(Dispatchers.IO) {
+    ): String = withContext(Dispatchers.IO) {
         // Any exception thrown by the bridge reaches the caller unchanged through withContext.
         Mobile.verify(siteUrl, email, code, deviceJson)
     }
@@ -40,14 +40,14 @@ object AndroidCore : Core {
     override suspend fun provision(
         gatewayUrls: String,
         deviceJson: String,
-    ): ByteArray = withContext(Dispatchers.IO) {
+    ): String = withContext(Dispatchers.IO) {
         Mobile.provision(gatewayUrls, deviceJson)
     }
 
     override suspend fun loadSubscription(
         url: String,
         deviceJson: String,
-    ): ByteArray = withContext(Dispatchers.IO) {
+    ): String = withContext(Dispatchers.IO) {
         Mobile.loadSubscription(url, deviceJson)
     }
 
@@ -60,11 +60,11 @@ object AndroidCore : Core {
     override suspend fun account(
         siteUrl: String,
         deviceJson: String,
-    ): ByteArray = withContext(Dispatchers.IO) {
+    ): String = withContext(Dispatchers.IO) {
         Mobile.account(siteUrl, deviceJson)
     }
 
-    override suspend fun update(siteUrl: String, versionCode: Long): ByteArray =
+    override suspend fun update(siteUrl: String, versionCode: Long): String =
         withContext(Dispatchers.IO) {
             // The platform tag is fixed here, so callers of update supply only the site URL and
             // version code.

@@ -7,13 +7,13 @@ import android.os.Build;
 import app.aquarium.platform.TunnelControl;
 import app.aquarium.platform.TunnelState;
 
-import unnamed.ir0;
-import unnamed.mn0;
-import unnamed.uh;
-import unnamed.vh1;
-import unnamed.w41;
-import unnamed.xh1;
-import unnamed.za;
+import androidx.core.content.ContextCompat;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Singleton control for the VPN service. attach must run before start, stop or reload, otherwise
@@ -23,8 +23,8 @@ public final class Tunnel implements TunnelControl {
     public static final int $stable = 0;
     public static final Tunnel INSTANCE = new Tunnel();
     private static Context context;
-    private static final ir0 _state = mn0.d(TunnelState.Disconnected.INSTANCE);
-    private static final vh1 state = new w41((xh1) _state, null);
+    private static final MutableStateFlow<TunnelState> _state = StateFlowKt.MutableStateFlow(TunnelState.Disconnected.INSTANCE);
+    private static final StateFlow<TunnelState> state = FlowKt.asStateFlow(_state);
 
     private Tunnel() {
     }
@@ -39,30 +39,30 @@ public final class Tunnel implements TunnelControl {
     }
 
     @Override
-    public vh1 getState() {
+    public StateFlow<TunnelState> getState() {
         return state;
     }
 
     public final void report$android(TunnelState state2) {
         state2.getClass();
-        ((xh1) _state).h(null, state2);
+        _state.setValue(state2);
     }
 
     public final void start() {
         Context resolver = context;
         if (resolver == null) {
-            uh.D("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         Intent vpnIntent = new Intent(resolver, AquariumVpnService.class);
         Context resolver2 = context;
         if (resolver2 == null) {
-            uh.D("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        // From API 26 background service starts are restricted, so that path goes through za.n.
+        // From API 26 background service starts are restricted, so that path goes through ContextCompat.startForegroundService.
         if (Build.VERSION.SDK_INT >= 26) {
-            za.n(resolver2, vpnIntent);
+            ContextCompat.startForegroundService(resolver2, vpnIntent);
         } else {
             resolver2.startService(vpnIntent);
         }
@@ -72,7 +72,7 @@ public final class Tunnel implements TunnelControl {
     public void stop() {
         Context resolver = context;
         if (resolver == null) {
-            uh.D("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         Intent vpnIntent = new Intent(resolver, AquariumVpnService.class);
@@ -81,7 +81,7 @@ public final class Tunnel implements TunnelControl {
         vpnIntent.setAction("app.aquarium.STOP");
         Context resolver2 = context;
         if (resolver2 == null) {
-            uh.D("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         resolver2.startService(vpnIntent);
@@ -91,14 +91,14 @@ public final class Tunnel implements TunnelControl {
     public void reload() {
         Context resolver = context;
         if (resolver == null) {
-            uh.D("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         Intent vpnIntent = new Intent(resolver, AquariumVpnService.class);
         vpnIntent.setAction("app.aquarium.RELOAD");
         Context resolver2 = context;
         if (resolver2 == null) {
-            uh.D("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         resolver2.startService(vpnIntent);
