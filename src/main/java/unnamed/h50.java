@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+/** A font weight; h is bold. */
+public final class h50 {
+    public static final h50 h = new h50(FontWeight.Companion.getBold());
+    public final FontWeight a;
+
+    public h50(FontWeight a) {
+        this.a = a;
+    }
+}
