@@ -1,96 +1,58 @@
-@file:OptIn(ExperimentalMaterial3Api::class)
-
 package unnamed
 
-import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.ime
-import androidx.compose.foundation.layout.safeDrawing
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.AlertDialog
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.ScrollState
 import androidx.compose.material3.Button
-import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.Dp
 
-// @Composable bridges for the account screen's shims (q10, mb, n5, xq1, y10, uh, xz), called from Java
-// with (..., composer.real, 0). Each takes the arguments its callers pass; the rest keep their defaults.
+// The account screen's members of the Java shims n5 and ls, and `composed`, which runs Compose code from the
+// shims: the block is called as the composable it compiles to, with the real composer behind the wrapper.
 
-private val keyboardTypes = listOf(
-    KeyboardType.Unspecified, KeyboardType.Text, KeyboardType.Ascii, KeyboardType.Number, KeyboardType.Phone,
-    KeyboardType.Uri, KeyboardType.Email, KeyboardType.Password, KeyboardType.NumberPassword, KeyboardType.Decimal,
-)
+@Suppress("UNCHECKED_CAST")
+internal fun <T> w60.composed(block: @Composable () -> T): T = (block as (Composer, Int) -> T)(real, 0).also { sync() }
 
-@Composable
-fun scaffold(topBar: @Composable () -> Unit, containerColor: Long, insets: WindowInsets, content: @Composable (PaddingValues) -> Unit) =
-    Scaffold(topBar = topBar, containerColor = Color(containerColor.toULong()), contentWindowInsets = insets, content = content)
+private fun modifier(modifier: cp0?, given: Boolean) = if (given && modifier != null) modifier.real() else Modifier
 
-@Composable
-fun topAppBar(title: @Composable () -> Unit, navigationIcon: @Composable () -> Unit) =
-    TopAppBar(title = title, navigationIcon = navigationIcon)
+@Suppress("UNCHECKED_CAST")
+private fun row(content: Any) = block(content) as @Composable RowScope.() -> Unit
 
-/** The keyboard's height and the safe drawing insets, read in composition so that a keyboard change recomposes. */
-@Composable
-fun windowInsets(): ix1 = ix1(y9(WindowInsets.ime.getBottom(LocalDensity.current)), ms1(WindowInsets.safeDrawing))
+/** n5.C: padding(horizontal, vertical); bit 1 of [default] keeps vertical at 0. */
+fun padding(modifier: cp0, horizontal: Float, vertical: Float, default: Int): cp0 =
+    zo0(modifier.real().padding(Dp(horizontal), if (default and 2 != 0) Dp(0f) else Dp(vertical)))
 
-@Composable
-fun boxWithConstraints(modifier: Modifier, content: @Composable (gf) -> Unit) =
-    BoxWithConstraints(modifier) { content(gf(this)) }
+/** n5.a: Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); the callers pass the first four. */
+fun button(onClick: o50, modifier: cp0?, enabled: Boolean, shape: lu1?, content: Any, composer: w60, default: Int) = composer.composed {
+    Button({ onClick.invoke() }, modifier(modifier, default and 2 == 0), default and 4 != 0 || enabled,
+        if (default and 8 == 0 && shape != null) shape.real else ButtonDefaults.shape, content = row(content))
+}
 
-@Composable
-fun <T> rememberSaveableValue(inputs: Array<Any?>, init: () -> MutableState<T>): MutableState<T> =
-    rememberSaveable(*inputs) { init() }
+/** n5.j: OutlinedButton(onClick, modifier, enabled, shape, content); the other styling keeps its defaults. */
+fun outlinedButton(onClick: o50, modifier: cp0?, enabled: Boolean, shape: lu1, content: Any, composer: w60) = composer.composed {
+    OutlinedButton({ onClick.invoke() }, modifier(modifier, true), enabled, shape.real, content = row(content))
+}
 
-@Composable
-fun outlinedTextField(
-    value: String,
-    onValueChange: (String) -> Unit,
-    modifier: Modifier,
-    enabled: Boolean,
-    label: (@Composable () -> Unit)?,
-    supportingText: (@Composable () -> Unit)?,
-    keyboardType: Int,
-    singleLine: Boolean,
-    shape: Shape,
-) = OutlinedTextField(
-    value, onValueChange, modifier, enabled = enabled, label = label, supportingText = supportingText,
-    keyboardOptions = KeyboardOptions(keyboardType = keyboardTypes[keyboardType]), singleLine = singleLine, shape = shape,
-)
+/** n5.m: TextButton(onClick, modifier, enabled, content); bits 1 and 2 of [default] keep modifier and enabled. */
+fun textButton(onClick: o50, modifier: cp0?, enabled: Boolean, content: Any, composer: w60, default: Int) = composer.composed {
+    TextButton({ onClick.invoke() }, modifier(modifier, default and 2 == 0), default and 4 != 0 || enabled, content = row(content))
+}
 
-@Composable
-fun button(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, content: @Composable RowScope.() -> Unit) =
-    Button(onClick, modifier, enabled, shape, content = content)
+/** n5.h: IconButton(onClick, modifier, enabled, content); the callers pass onClick and content. */
+fun iconButton(onClick: o50, modifier: cp0?, enabled: Boolean, content: Any, composer: w60, default: Int) = composer.composed {
+    IconButton({ onClick.invoke() }, modifier(modifier, default and 2 == 0), default and 4 != 0 || enabled, content = content2(content))
+}
 
-@Composable
-fun outlinedButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, content: @Composable RowScope.() -> Unit) =
-    OutlinedButton(onClick, modifier, enabled, shape, content = content)
+/** ls.A: rememberScrollState(). */
+fun scrollState(composer: w60): ScrollState = composer.composed { rememberScrollState() }
 
-@Composable
-fun textButton(onClick: () -> Unit, enabled: Boolean, content: @Composable RowScope.() -> Unit) =
-    TextButton(onClick, enabled = enabled, content = content)
-
-@Composable
-fun iconButton(onClick: () -> Unit, content: @Composable () -> Unit) = IconButton(onClick, content = content)
-
-@Composable
-fun alertDialog(
-    onDismissRequest: () -> Unit,
-    confirmButton: @Composable () -> Unit,
-    dismissButton: (@Composable () -> Unit)?,
-    title: (@Composable () -> Unit)?,
-    text: (@Composable () -> Unit)?,
-) = AlertDialog(onDismissRequest, confirmButton, dismissButton = dismissButton, title = title, text = text)
+/** ls.O: verticalScroll(state). */
+fun verticalScroll(modifier: cp0, state: ScrollState): cp0 = zo0(modifier.real().verticalScroll(state))

@@ -1,0 +1,36 @@
+package unnamed;
+
+import app.aquarium.ui.ComposableSingletons$AccountScreenKt;
+
+/** Merged ComposableSingletons bodies (composer, changed); the index picks the body. */
+public final class SingletonContent2 implements d60 {
+    private final int a;
+
+    public SingletonContent2(int a, byte unused) {
+        this.a = a;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeContext c = (ComposeContext) composer;
+        int ch = ((Integer) changed).intValue();
+        switch (a) {
+            case 3:
+                return ComposableSingletons$AccountScreenKt.settingsAccountLabelContent(c, ch);
+            case 4:
+                return ComposableSingletons$AccountScreenKt.signOutConfirmBodyContent(c, ch);
+            case 5:
+                return ComposableSingletons$AccountScreenKt.emailLabelContent(c, ch);
+            case 6:
+                return ComposableSingletons$AccountScreenKt.codeLabelContent(c, ch);
+            case 7:
+                return ComposableSingletons$AccountScreenKt.codeHintLabelContent(c, ch);
+            case 8:
+                return ComposableSingletons$AccountScreenKt.backIconButtonContent(c, ch);
+            case 9:
+                return ComposableSingletons$AccountScreenKt.signOutConfirmTitleContent(c, ch);
+            default:
+                throw new IllegalStateException("SingletonContent2 " + a);
+        }
+    }
+}

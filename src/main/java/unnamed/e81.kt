@@ -1,0 +1,14 @@
+@file:JvmName("e81")
+
+package unnamed
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+
+// Rounded-corner shapes.
+
+/** CircleShape. */
+@JvmField val a: d81 = d81(CircleShape)
+
+/** RoundedCornerShape(50%): a pill. */
+fun a(): d81 = d81(RoundedCornerShape(50))
