@@ -1,7 +1,8 @@
 package app.aquarium.ui;
 
-import unnamed.Action;
-import unnamed.ValueAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the two debug callbacks. Both are required non-null and cannot be changed after
@@ -9,25 +10,25 @@ import unnamed.ValueAction;
  */
 public final class DebugActions {
 	public static final int $stable;
-	private final Action reloadTunnel;
-	private final ValueAction showOffer;
+	private final Function0<Unit> reloadTunnel;
+	private final Function1<Nudge, Unit> showOffer;
 
 	static {
 		$stable = 0;
 	}
 
-	public DebugActions(ValueAction showOffer, Action reloadTunnel) {
+	public DebugActions(Function1<Nudge, Unit> showOffer, Function0<Unit> reloadTunnel) {
 		showOffer.getClass();
 		reloadTunnel.getClass();
 		this.showOffer = showOffer;
 		this.reloadTunnel = reloadTunnel;
 	}
 
-	public final Action getReloadTunnel() {
+	public final Function0<Unit> getReloadTunnel() {
 		return reloadTunnel;
 	}
 
-	public final ValueAction getShowOffer() {
+	public final Function1<Nudge, Unit> getShowOffer() {
 		return showOffer;
 	}
 }

@@ -5,7 +5,7 @@ import app.aquarium.data.RoutingMode
 import app.aquarium.data.TunnelMode
 
 /** Additional UI fields grouped into one value. */
-private data class Extras(
+internal data class Extras(
     val refreshing: Boolean,
     val message: String?,
     val quota: Quota?,

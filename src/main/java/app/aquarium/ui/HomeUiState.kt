@@ -32,5 +32,5 @@ data class HomeUiState(
     /** True when the tunnel reports no connection while the quota is exhausted. */
     val isOutOfTraffic: Boolean
         get() = tunnel is TunnelState.NoConnection &&
-            (quota?.isExhausted() ?: false)
+            (quota?.isExhausted ?: false)
 }

@@ -19,9 +19,12 @@ import app.aquarium.platform.Log
 import app.aquarium.platform.Platform
 import app.aquarium.platform.TunnelControl
 import app.aquarium.platform.TunnelState
-import app.aquarium.platform.nowMillis
+import app.aquarium.platform.Host_androidKt.nowMillis
 import app.aquarium.shared.resources.Res
 import app.aquarium.shared.resources.subscription_failed
+import app.aquarium.ui.HomeViewModelKt.entitlementMoved
+import app.aquarium.ui.HomeViewModelKt.reasonToOffer
+import app.aquarium.ui.HomeViewModelKt.updateNoticeOwed
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,15 +56,15 @@ class HomeViewModel(private val platform: Platform) : ViewModel() {
     private val build: BuildInfo = platform.build
     private val tunnel: TunnelControl = platform.tunnel
 
-    private val settings: Settings = platform.settings
+    internal val settings: Settings = platform.settings
 
     /** Whether this host offers the proxy mode. */
-    fun getOffersProxyMode(): Boolean = platform.offersProxyMode
+    val offersProxyMode: Boolean get() = platform.offersProxyMode
 
     /** Whether this host draws server flags. */
-    fun getDrawsFlagEmoji(): Boolean = platform.drawsFlagEmoji
+    val drawsFlagEmoji: Boolean get() = platform.drawsFlagEmoji
 
-    fun getHwid(): String = device.hwid
+    val hwid: String? get() = device.hwid
 
     private val refreshing = MutableStateFlow(false)
     private val message = MutableStateFlow<String?>(null)
@@ -71,19 +74,19 @@ class HomeViewModel(private val platform: Platform) : ViewModel() {
 
     /** A nudge a screen should show now. Cleared when seen. */
     private val _nudge = MutableStateFlow<Nudge?>(null)
-    fun getNudge(): StateFlow<Nudge?> = _nudge
+    val nudge: StateFlow<Nudge?> = _nudge
 
     /** The newest release the site reports. */
     private val _release = MutableStateFlow<Release?>(null)
-    fun getRelease(): StateFlow<Release?> = _release
+    val release: StateFlow<Release?> = _release
 
     /** The release worth telling the user about once. */
     private val _updateNotice = MutableStateFlow<Release?>(null)
-    fun getUpdateNotice(): StateFlow<Release?> = _updateNotice
+    val updateNotice: StateFlow<Release?> = _updateNotice
 
     /** The login sheet: typing an email, then a code. */
     private val _signIn = MutableStateFlow(SignInUi())
-    fun getSignIn(): StateFlow<SignInUi> = _signIn
+    val signIn: StateFlow<SignInUi> = _signIn
 
     /** The email the code is being sent to. Given back again to verify. */
     var signInEmail by mutableStateOf("")
@@ -114,7 +117,7 @@ class HomeViewModel(private val platform: Platform) : ViewModel() {
      * The tunnel started or stopped, and the subscription has not been
      * asked about the account since.
      */
-    private var whyPending = false
+    internal var whyPending = false
 
     /** Published, so every screen reads the same answer. */
     private val _deletion = MutableStateFlow<DeletionState>(DeletionState.Idle)
@@ -140,8 +143,8 @@ class HomeViewModel(private val platform: Platform) : ViewModel() {
             tunnel = state,
             servers = servers,
             subscriptionUrl = url,
-            selected = selected,
-            refreshing = busy.refreshing,
+            selectedIndex = selected,
+            isRefreshing = busy.refreshing,
             message = busy.message,
             quota = busy.quota,
             routing = busy.routing,
@@ -166,7 +169,7 @@ class HomeViewModel(private val platform: Platform) : ViewModel() {
      * Asks the subscription about the account when the tunnel changed
      * since the last sync, at most once a minute.
      */
-    private suspend fun askWhyIfDue() {
+    internal suspend fun askWhyIfDue() {
         if (!whyPending) return
         if (!consented()) return
         // Throttles to one ask per 60 000 ms. whyPending stays true, so a later watch tick, every
@@ -184,7 +187,7 @@ class HomeViewModel(private val platform: Platform) : ViewModel() {
         // A build with no website has nowhere to ask.
         if (build.siteUrl.isBlank()) return
         try {
-            val body = core.update(build.siteUrl, build.versionCode)
+            val body = core.update(build.siteUrl, build.versionCode.toLong())
             // An empty body means nothing newer; neither the release nor the notice is published.
             if (body.isEmpty()) return
             val root = Json.parseToJsonElement(body).jsonObject
@@ -298,7 +301,7 @@ class HomeViewModel(private val platform: Platform) : ViewModel() {
             fallback = settings.subscriptionUrl().first().isNotBlank()
             val json = device.json
             val known = settings.knownGateways().first()
-            val gateways = Gateways.mergeToString(known, build.provisionUrl)
+            val gateways = Gateways.INSTANCE.mergeToString(known, build.provisionUrl)
             val body = core.provision(gateways, json)
             val provisioning = Provisioning.parse(body)
             settings.rememberGateways(provisioning.gateways)
@@ -346,7 +349,7 @@ class HomeViewModel(private val platform: Platform) : ViewModel() {
     // ---- lifecycle -----------
 
     /** Held here so there is only ever one watcher, whatever calls in. */
-    private var watching: Job? = null
+    internal var watching: Job? = null
 
     /**
      * Syncs when the last sync is stale, a tunnel change is waiting, or
@@ -594,7 +597,7 @@ class HomeViewModel(private val platform: Platform) : ViewModel() {
     private data class Busy(
         val refreshing: Boolean,
         val message: String?,
-        val quota: Quota,
+        val quota: Quota?,
         val routing: RoutingMode,
         val mode: TunnelMode,
     )

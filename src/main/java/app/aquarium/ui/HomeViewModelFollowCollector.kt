@@ -2,6 +2,7 @@ package app.aquarium.ui
 
 import app.aquarium.data.Quota
 import app.aquarium.platform.TunnelState
+import app.aquarium.ui.HomeViewModelKt.worthAskingWhy
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 

@@ -9,14 +9,16 @@ import app.aquarium.shared.resources.String0_commonMainKt;
 
 import java.util.ArrayList;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import org.jetbrains.compose.resources.ResourceEnvironment;
+
 import unnamed.CoroutineSignals;
 import unnamed.Equality;
 import unnamed.GroupValueList;
-import unnamed.LocalKey;
 import unnamed.NumberParsing;
 import unnamed.RegexMatch;
-import unnamed.ResourceEnvironment;
 import unnamed.ResourceEnvironmentProviders;
 import unnamed.ResourceEnvironments;
 import unnamed.ResourceLocals;
@@ -98,7 +100,7 @@ public final class HomeViewModelKt {
 			formatArgs[0] = Host_androidKt.formatLongDate(until);
 			ArrayList<String> args = new ArrayList<>(1);
 			args.add(formatArgs[0].toString());
-			LocalKey localEnvironment = ResourceLocals.LOCAL_ENVIRONMENT;
+			ProvidableCompositionLocal localEnvironment = ResourceLocals.LOCAL_ENVIRONMENT;
 			ResourceEnvironment environment = (ResourceEnvironment) ResourceEnvironmentProviders.factory.invoke();
 			return StringResources.getFormattedString(cooldown, args, ResourceEnvironments.DEFAULT, environment,
 					continuation);

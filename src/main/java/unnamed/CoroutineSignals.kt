@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/** Stands for kotlin.coroutines.intrinsics.CoroutineSingletons, as the decompiled files name it. */
+object CoroutineSignals {
+    @JvmField val COROUTINE_SUSPENDED: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+}
