@@ -2,6 +2,16 @@ package unnamed;
 
 /** ColorModel's equals and toString on packed values. */
 public final class ls {
+    /** rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState A(w60 composer) {
+        return AccountBridgesKt.scrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static cp0 O(cp0 modifier, androidx.compose.foundation.ScrollState state) {
+        return AccountBridgesKt.verticalScroll(modifier, state);
+    }
+
     public static boolean l(long model, long other) {
         return model == other;
     }

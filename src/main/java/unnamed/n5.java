@@ -2,6 +2,42 @@ package unnamed;
 
 /** n5.e: Color(argb) as a packed Color value. */
 public final class n5 {
+    // The account screen's members: padding and the button family (see AccountBridges.kt).
+
+    /** Modifier.padding(paddingValues). */
+    public static cp0 A(cp0 modifier, ix0 padding) {
+        return new zo0(androidx.compose.foundation.layout.PaddingKt.padding(modifier.real(), padding.a));
+    }
+
+    /** padding(horizontal, vertical); bit 1 of the mask keeps vertical at 0. */
+    public static cp0 C(cp0 modifier, float horizontal, float vertical, int defaults) {
+        return AccountBridgesKt.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void a(o50 onClick, cp0 modifier, boolean enabled, d81 shape, Object colors, Object elevation, Object border,
+            Object contentPadding, e60 content, w60 composer, int changed, int defaults) {
+        AccountBridgesKt.button(onClick, modifier, enabled, shape, content, composer, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void h(o50 onClick, cp0 modifier, boolean enabled, Object colors, Object interactionSource, d60 content,
+            w60 composer, int changed, int defaults) {
+        AccountBridgesKt.iconButton(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, content); the other styling keeps its defaults. */
+    public static void j(o50 onClick, cp0 modifier, boolean enabled, d81 shape, Object colors, Object elevation, Object border,
+            e60 content, w60 composer, int changed) {
+        AccountBridgesKt.outlinedButton(onClick, modifier, enabled, shape, content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, content); the other styling keeps its defaults. */
+    public static void m(o50 onClick, cp0 modifier, boolean enabled, Object colors, Object border, Object contentPadding,
+            e60 content, w60 composer, int changed, int defaults) {
+        AccountBridgesKt.textButton(onClick, modifier, enabled, content, composer, defaults);
+    }
+
     public static long e(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocal;
  * TextStyleSet, AndroidUriOpener).
  */
 public class sy {
-    static final int PLAIN = 0, COLORS = 1, TYPES = 2, URIS = 3;
+    static final int PLAIN = 0, COLORS = 1, TYPES = 2, URIS = 3, DENSITY = 4;
     final CompositionLocal<?> real;
     final int kind;
 
@@ -26,6 +26,7 @@ public class sy {
             case COLORS: return ComposeBridges.colors(MaterialTheme.INSTANCE.getColorScheme(composer.real, 0));
             case TYPES: return ComposeBridges.types(MaterialTheme.INSTANCE.getTypography(composer.real, 0));
             case URIS: return new AndroidUriOpener(composer.real.consume(key.real), composer.real);
+            case DENSITY: return new lu((androidx.compose.ui.unit.Density) composer.real.consume(key.real));
             default: return composer.real.consume((CompositionLocal<Object>) key.real);
         }
     }

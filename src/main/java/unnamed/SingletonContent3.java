@@ -1,0 +1,35 @@
+package unnamed;
+
+import app.aquarium.ui.ComposableSingletons$AccountScreenKt;
+
+/** Merged ComposableSingletons bodies (scope, composer, changed); the index picks the body. */
+public final class SingletonContent3 implements e60 {
+    private final int a;
+
+    public SingletonContent3(int a) {
+        this.a = a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ButtonContentScope s = (ButtonContentScope) scope;
+        ComposeContext c = (ComposeContext) composer;
+        int ch = ((Integer) changed).intValue();
+        switch (a) {
+            case 0:
+                return ComposableSingletons$AccountScreenKt.dismissLabelContent(s, c, ch);
+            case 1:
+                return ComposableSingletons$AccountScreenKt.policyLabelContent(s, c, ch);
+            case 2:
+                return ComposableSingletons$AccountScreenKt.manageLabelContent(s, c, ch);
+            case 3:
+                return ComposableSingletons$AccountScreenKt.signOutTintedLabelContent(s, c, ch);
+            case 4:
+                return ComposableSingletons$AccountScreenKt.signOutLabelContent(s, c, ch);
+            case 5:
+                return ComposableSingletons$AccountScreenKt.cancelLabelContent(s, c, ch);
+            default:
+                throw new IllegalStateException("SingletonContent3 " + a);
+        }
+    }
+}
