@@ -11,6 +11,6 @@ public final class Scrolling {
     }
 
     public static Modifier verticalScroll(cp0 modifier, ScrollState state) {
-        return new zo0(ComposeBridges.verticalScroll(modifier, state));
+        return (Modifier) ls.O(modifier, state);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Spacer(modifier). */
+/** Spacer(modifier); see q10.h. */
 public final class Spacers {
     public static void spacer(UiComposerImpl composer, cp0 modifier) {
-        ComposeBridges.spacer(modifier, composer.real, 0);
+        q10.h((w60) composer, modifier);
     }
 }
