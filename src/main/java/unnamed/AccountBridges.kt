@@ -24,7 +24,7 @@ internal fun <T> w60.composed(block: @Composable () -> T): T = (block as (Compos
 private fun modifier(modifier: cp0?, given: Boolean) = if (given && modifier != null) modifier.real() else Modifier
 
 @Suppress("UNCHECKED_CAST")
-private fun row(content: Any) = block(content) as @Composable RowScope.() -> Unit
+private fun row(content: Any) = content3(content)
 
 /** n5.C: padding(horizontal, vertical); bit 1 of [default] keeps vertical at 0. */
 fun padding(modifier: cp0, horizontal: Float, vertical: Float, default: Int): cp0 =

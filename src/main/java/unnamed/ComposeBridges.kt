@@ -148,7 +148,12 @@ fun action(callback: () -> Unit): Action = object : Action {
 }
 
 /** A project function object as `@Composable RowScope.() -> Unit`. */
-fun content3(content: Any): @Composable RowScope.() -> Unit = block(content) as @Composable RowScope.() -> Unit
+fun content3(content: Any): @Composable RowScope.() -> Unit {
+    // a Function3 of its own: a cast checks the arity, which is 2 for ContentAdapter
+    val adapter = block(content) as ContentAdapter
+    return { scope: RowScope, composer: Composer, changed: Int -> adapter.invoke(scope, composer, changed); Unit }
+        as @Composable RowScope.() -> Unit
+}
 
 private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.aquarium.ui.ComposableSingletons$AccountScreenKt;
+import app.aquarium.ui.ComposableSingletons$ConsentScreenKt;
 
 /** Merged ComposableSingletons bodies (scope, composer, changed); the index picks the body. */
 public final class SingletonContent3 implements e60 {
@@ -28,6 +29,12 @@ public final class SingletonContent3 implements e60 {
                 return ComposableSingletons$AccountScreenKt.signOutLabelContent(s, c, ch);
             case 5:
                 return ComposableSingletons$AccountScreenKt.cancelLabelContent(s, c, ch);
+            case 6:
+                return ComposableSingletons$ConsentScreenKt.acceptLabelContent(s, c, ch);
+            case 7:
+                return ComposableSingletons$ConsentScreenKt.policyLabelContent(s, c, ch);
+            case 8:
+                return ComposableSingletons$ConsentScreenKt.declineLabelContent(s, c, ch);
             default:
                 throw new IllegalStateException("SingletonContent3 " + a);
         }

@@ -103,7 +103,7 @@ public final class ConsentScreenKt {
 	 * Surface content is a full-size column holding a scrolling body, a divider and a footer. The
 	 * node starts and `end(true)` calls below must stay paired in this order.
 	 */
-	private static final UnitValue ConsentScreen$lambda$0(final Action accept, final String policyUrl,
+	public static final UnitValue ConsentScreen$lambda$0(final Action accept, final String policyUrl,
 			final UriOpener uriHandler, final Action decline, UiComposer composerRef, int changed) {
 		UiComposerImpl composer = (UiComposerImpl) composerRef;
 		if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -244,7 +244,7 @@ public final class ConsentScreenKt {
 	 * cast throws. If no activity can handle the URL, this throws `IllegalArgumentException` with
 	 * "Can't open <url>." and the original cause.
 	 */
-	private static final UnitValue ConsentScreen$lambda$0$0$1$0$0(UriOpener uriHandler, String policyUrl) {
+	public static final UnitValue ConsentScreen$lambda$0$0$1$0$0(UriOpener uriHandler, String policyUrl) {
 		AndroidUriOpener opener = (AndroidUriOpener) uriHandler;
 		opener.getClass();
 		try {
@@ -255,7 +255,7 @@ public final class ConsentScreenKt {
 		return UnitValue.INSTANCE;
 	}
 
-	private static final UnitValue ConsentScreen$lambda$1(Action accept, Action decline, int changed,
+	public static final UnitValue ConsentScreen$lambda$1(Action accept, Action decline, int changed,
 			UiComposer composerRef, int ignored) {
 		// Setting bit 1 makes the restarted call run its body instead of skipping.
 		ConsentScreen(accept, decline, composerRef, ComposeSupport.updateChangedFlags(changed | 1));
@@ -317,7 +317,7 @@ public final class ConsentScreenKt {
 		}
 	}
 
-	private static final UnitValue Point$lambda$1(String text, UiModifier modifier, int changed, int defaults,
+	public static final UnitValue Point$lambda$1(String text, UiModifier modifier, int changed, int defaults,
 			UiComposer composerRef, int ignored) {
 		Point(text, modifier, composerRef, ComposeSupport.updateChangedFlags(changed | 1), defaults);
 		return UnitValue.INSTANCE;
