@@ -40,9 +40,6 @@ fun AquariumApp(
     }
 }
 
-/** Which main view is on screen: Home, Settings, or Account. */
-private enum class Screen { HOME, SETTINGS, ACCOUNT }
-
 @Composable
 private fun Screens(model: HomeViewModel, actions: HostActions, debug: DebugActions?) {
     val info = LocalBuildInfo.current

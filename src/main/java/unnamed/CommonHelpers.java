@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Kotlin library helpers the decompiled files call under this name. */
+public final class CommonHelpers {
+    /** enumEntries(values): the entries of an enum class. */
+    public static <E extends Enum<E>> EnumEntryList enumEntries(E[] values) {
+        return new EnumEntryList(values);
+    }
+}
