@@ -33,7 +33,7 @@ class MainActivity : ComponentActivity(), HostActions {
 
     // Verdict handlers (registered before STARTED; fine pre-attach).
     private val vpnConsent = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { r ->
-        if (r.resultCode == RESULT_OK) Tunnel.start()   // user granted → go
+        if (r.resultCode == RESULT_OK) Tunnel.INSTANCE.start()   // user granted → go
     }
     private val notificationPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { /* granted or not — non-blocking */ }
 
@@ -86,14 +86,14 @@ class MainActivity : ComponentActivity(), HostActions {
      *  just stops the tunnel. */
     override fun toggleTunnel() {
         // A running tunnel is only ever stopped here; consent is checked only on the way up.
-        if (Tunnel.state.value.isActive) { Tunnel.stop(); return }
+        if (Tunnel.INSTANCE.state.value.isActive) { Tunnel.INSTANCE.stop(); return }
         // VpnService.prepare returns null when this app already holds VPN consent, and an Intent
         // for the system dialog otherwise.
         val consent = VpnService.prepare(this)
         // If the user declines, the result is not RESULT_OK, so the tunnel stays stopped and no
         // error is shown.
         if (consent != null) vpnConsent.launch(consent)
-        else Tunnel.start()
+        else Tunnel.INSTANCE.start()
     }
 
     // Actually exit the app (and drop it from recents), not merely send it
