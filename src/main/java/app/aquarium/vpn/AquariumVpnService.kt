@@ -17,15 +17,15 @@ import app.aquarium.libbox.BoxService
 import app.aquarium.libbox.Libbox
 import app.aquarium.platform.TunnelState
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -133,8 +133,8 @@ class AquariumVpnService : VpnService() {
 
     /**
      * The core's config: the selected server as its outbound, a TUN inbound
-     * (or a local proxy), and for split routing the bundled rule-sets sent
-     * around the tunnel.
+     * in TUN mode, and for split routing the bundled rule-sets sent around
+     * the tunnel.
      */
     private suspend fun config(): String {
         val settings = (application as AquariumApp).platform.settings
@@ -151,21 +151,18 @@ class AquariumVpnService : VpnService() {
                 add(JsonObject(outbound + ("tag" to (outbound["name"] ?: JsonPrimitive(PROXY)))))
                 addJsonObject { put("type", "direct"); put("tag", DIRECT) }
             }
-            putJsonArray("inbounds") {
-                if (mode == TunnelMode.TUN) {
-                    addJsonObject { put("type", "tun"); put("auto_route", true) }
-                } else {
-                    addJsonObject { put("type", "mixed"); put("listen", "127.0.0.1"); put("listen_port", PROXY_PORT) }
-                }
+            // In proxy mode the config names no TUN inbound.
+            if (mode == TunnelMode.TUN) putJsonArray("inbounds") {
+                addJsonObject { put("type", "tun"); put("auto_route", true) }
             }
-            putJsonObject("route") {
+            if (rules.isNotEmpty()) putJsonObject("route") {
                 putJsonArray("rule_set") {
                     for (file in rules) addJsonObject {
                         put("type", "local"); put("tag", file.nameWithoutExtension)
                         put("format", "binary"); put("path", file.absolutePath)
                     }
                 }
-                if (rules.isNotEmpty()) putJsonArray("rules") {
+                putJsonArray("rules") {
                     addJsonObject {
                         putJsonArray("rule_set") { for (file in rules) add(file.nameWithoutExtension) }
                         put("outbound", DIRECT)
@@ -199,6 +196,5 @@ class AquariumVpnService : VpnService() {
         private const val RETRY_MILLIS = 15_000L
         private const val PROXY = "proxy"
         private const val DIRECT = "direct"
-        private const val PROXY_PORT = 2080
     }
 }
