@@ -147,7 +147,7 @@ class AquariumVpnServiceTest {
         connect()
         assertEquals(TunnelState.Connected, seen.last())
         val copied = rules.list()!!.filter { it.endsWith(".srs") }
-        assertEquals(app.assets.list("rules")!!.toList(), copied)
+        assertEquals(listOf("direct.srs"), copied)
         assertEquals("50", File(rules, ".version").readText())
     }
 
