@@ -23,8 +23,11 @@ internal fun <T> w60.composed(block: @Composable () -> T): T = (block as (Compos
 
 private fun modifier(modifier: cp0?, given: Boolean) = if (given && modifier != null) modifier.real() else Modifier
 
+// A plain cast: Kotlin's `as` to a function type also checks the arity a ComposableLambda reports, which is 2.
 @Suppress("UNCHECKED_CAST")
-private fun row(content: Any) = block(content) as @Composable RowScope.() -> Unit
+private fun <T> cast(value: Any): T = value as T
+
+private fun row(content: Any): @Composable RowScope.() -> Unit = cast(block(content))
 
 /** n5.C: padding(horizontal, vertical); bit 1 of [default] keeps vertical at 0. */
 fun padding(modifier: cp0, horizontal: Float, vertical: Float, default: Int): cp0 =

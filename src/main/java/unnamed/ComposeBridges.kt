@@ -19,7 +19,12 @@ import java.util.WeakHashMap
 // The @Composable functions here are called from the Java shims as (..., composer.real, 0).
 
 /** A project function object as a block Compose may call; see ContentAdapter. */
-fun block(content: Any): Any = if (content is ContentAdapter) content else ContentAdapter(content)
+fun block(content: Any): Any = when (content) {
+    is ContentAdapter -> content
+    // a composable lambda already: Compose calls the real one, with or without a scope
+    is RestartableContent -> content.real
+    else -> ContentAdapter(content)
+}
 
 /** A project function object as `@Composable () -> Unit`. */
 fun content2(content: Any): @Composable () -> Unit = block(content) as @Composable () -> Unit
