@@ -34,12 +34,7 @@ import java.util.WeakHashMap
 // The @Composable functions here are called from the Java shims as (..., composer.real, 0).
 
 /** A project function object as a block Compose may call; see ContentAdapter. */
-fun block(content: Any): Any = when (content) {
-    is ContentAdapter -> content
-    // a composable lambda already: Compose calls the real one, with or without a scope
-    is RestartableContent -> content.real
-    else -> ContentAdapter(content)
-}
+fun block(content: Any): Any = if (content is ContentAdapter) content else ContentAdapter(content)
 
 /** A project function object as `@Composable () -> Unit`. */
 fun content2(content: Any): @Composable () -> Unit = block(content) as @Composable () -> Unit
@@ -153,7 +148,12 @@ fun action(callback: () -> Unit): Action = object : Action {
 }
 
 /** A project function object as `@Composable RowScope.() -> Unit`. */
-fun content3(content: Any): @Composable RowScope.() -> Unit = block(content) as @Composable RowScope.() -> Unit
+fun content3(content: Any): @Composable RowScope.() -> Unit {
+    // a Function3 of its own: a cast checks the arity, which is 2 for ContentAdapter
+    val adapter = block(content) as ContentAdapter
+    return { scope: RowScope, composer: Composer, changed: Int -> adapter.invoke(scope, composer, changed); Unit }
+        as @Composable RowScope.() -> Unit
+}
 
 private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
 

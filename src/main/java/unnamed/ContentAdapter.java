@@ -19,10 +19,11 @@ final class ContentAdapter implements Function2<Object, Object, Object>, Functio
         this.content = content;
     }
 
-    /** Kotlin's casts check this: content with a scope (e60 only) is called with three arguments, the rest with two. */
+    /** Compose casts a block to the arity it calls; content with a scope has 3 arguments, else 2. */
     @Override
     public int getArity() {
-        return content instanceof d60 ? 2 : 3;
+        if (content instanceof FunctionBase) return ((FunctionBase<?>) content).getArity();
+        return content instanceof Function3 && !(content instanceof Function2) ? 3 : 2;
     }
 
     @SuppressWarnings("unchecked")
