@@ -118,8 +118,8 @@ private fun Screens(model: HomeViewModel, actions: HostActions, debug: DebugActi
         // Home registers no BackHandler, so Back here goes to the host as usual.
         Screen.HOME -> {
             HomeScreen(
-                state, account, actions::toggleTunnel, { screen = Screen.SETTINGS }, { screen = Screen.ACCOUNT }, model::select,
-                flagEmoji = model.drawsFlagEmoji,
+                state, account, { screen = Screen.ACCOUNT }, { screen = Screen.SETTINGS }, actions::toggleTunnel, model::select,
+                filled = model.drawsFlagEmoji,
             )
         }
     }

@@ -11,10 +11,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.AccountCircle
-import androidx.compose.material.icons.outlined.Info
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -84,16 +80,14 @@ fun HomeScreen(
                 IconButton(
                     onClick = onOpenToc,
                     modifier = Modifier.align(Alignment.TopStart).padding(8.dp),
-                ) {
-                    Icon(Icons.Outlined.Info, contentDescription = null)
-                }
+                    content = accountIcon,
+                )
             }
             IconButton(
                 onClick = onOpenPaywall,
                 modifier = Modifier.align(Alignment.TopEnd).padding(8.dp),
-            ) {
-                Icon(Icons.Outlined.AccountCircle, contentDescription = null)
-            }
+                content = settingsIcon,
+            )
 
             // Shared by both layouts so the wide and tall arrangements render the same button.
             val connectButton: @Composable () -> Unit = {

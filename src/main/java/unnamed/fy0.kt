@@ -1,0 +1,4 @@
+package unnamed
+
+/** Path.Direction. */
+enum class fy0 { CounterClockwise, Clockwise }
