@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
+import unnamed.nb.Companion.packed
 
 /** A DrawScope; sizes and offsets are packed floats, colors packed Color values. */
 class fy(private val real: DrawScope) {

@@ -24,6 +24,9 @@ class nb(private val real: DrawContext) {
     fun j() = real.canvas.restore()
 
     fun t(path: x7) = real.canvas.clipPath(path.real, ClipOp.Intersect)
-}
 
-internal fun Size.packed(): Long = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+    internal companion object {
+        /** A Size as two floats in one long: width high, height low. */
+        fun Size.packed(): Long = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+    }
+}
