@@ -11,14 +11,10 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
@@ -26,21 +22,14 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.unit.dp
 
 // Kotlin side of the connect button's and server picker's shims: composables and value classes Java cannot
-// reach. Composables run in the caller's composition through compose().
-
-/** Runs [block] in the composition of this composer (as the inlined library code did), then resyncs it. */
-internal fun <T> w60.compose(block: @Composable () -> T): T = (block as (Composer, Int) -> T)(real, 0).also { sync() }
+// reach. Composables run in the caller's composition through composed() (AccountBridges.kt).
 
 /** SideEffect(effect). */
-fun sideEffect(effect: o50, composer: w60) = composer.compose { SideEffect { effect.invoke() } }
+fun sideEffect(effect: o50, composer: w60) = composer.composed { SideEffect { effect.invoke() } }
 
 /** DisposableEffect(key) { effect(this) }. */
 fun disposableEffect(key: Any?, effect: z50, composer: w60) =
-    composer.compose { DisposableEffect(key) { effect.invoke(this) as DisposableEffectResult } }
-
-/** InteractionSource.collectIsPressedAsState(), which is a MutableState underneath. */
-fun pressedState(source: MutableInteractionSource, composer: w60): MutableState<Boolean> =
-    composer.compose { source.collectIsPressedAsState() } as MutableState<Boolean>
+    composer.composed { DisposableEffect(key) { effect.invoke(this) as DisposableEffectResult } }
 
 /** spring(visibilityThreshold) with dampingRatio and stiffness defaulted (mask 3: the only caller's). */
 fun springOf(visibilityThreshold: Float): kh1 = kh1(spring(visibilityThreshold = visibilityThreshold))

@@ -1,6 +1,8 @@
 package unnamed;
 
 import app.aquarium.ui.ComposableSingletons$AccountScreenKt;
+import app.aquarium.ui.ComposableSingletons$HomeScreenKt;
+import app.aquarium.ui.ComposableSingletons$ServerPickerKt;
 
 /** Merged ComposableSingletons bodies (composer, changed); the index picks the body. */
 public final class SingletonContent2 implements d60 {
@@ -29,6 +31,12 @@ public final class SingletonContent2 implements d60 {
                 return ComposableSingletons$AccountScreenKt.backIconButtonContent(c, ch);
             case 9:
                 return ComposableSingletons$AccountScreenKt.signOutConfirmTitleContent(c, ch);
+            case 12:
+                return ComposableSingletons$HomeScreenKt.accountMenuItemContent(c, ch);
+            case 13:
+                return ComposableSingletons$HomeScreenKt.settingsMenuItemContent(c, ch);
+            case 15:
+                return ComposableSingletons$ServerPickerKt.checkIconContent(c, ch);
             default:
                 throw new IllegalStateException("SingletonContent2 " + a);
         }

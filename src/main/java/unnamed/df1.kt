@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.unit.Dp
 
@@ -33,3 +34,6 @@ fun f(modifier: cp0, size: Float): zo0 = zo0(modifier.real().size(Dp(size)))
 
 /** widthIn(min, max). */
 fun k(modifier: cp0, min: Float, max: Float): zo0 = zo0(modifier.real().widthIn(Dp(min), Dp(max)))
+
+/** Modifier.width(width). */
+fun j(width: Float): zo0 = zo0(androidx.compose.ui.Modifier.width(Dp(width)))

@@ -23,7 +23,7 @@ object ea {
         composer: w60,
         changed: Int,
         mask: Int,
-    ): uh1 = Animated(composer.compose { animateValueAsState(target, converter, spec.real, visibilityThreshold, label) })
+    ): uh1 = Animated(composer.composed { animateValueAsState(target, converter, spec.real, visibilityThreshold, label) })
 
     private class Animated(val real: State<Float>) : uh1 {
         override val value: Any? get() = real.value

@@ -17,7 +17,7 @@ object o7 {
     fun a(
         expanded: Boolean, onDismissRequest: o50, modifier: cp0, offset: Long, scrollState: Any?, properties: Any?, shape: d81,
         containerColor: Long, elevation: Float, border: ue, content: gm, composer: w60, changed: Int,
-    ) = composer.compose {
+    ) = composer.composed {
         DropdownMenu(
             expanded, { onDismissRequest.invoke() }, modifier.real(), shape = shape.real,
             containerColor = Color(containerColor.toULong()), tonalElevation = elevation.dp, shadowElevation = 0.dp,
@@ -35,7 +35,7 @@ object o7 {
     fun b(
         text: gm, onClick: o50, modifier: cp0?, leadingIcon: d60?, enabled: Boolean, colors: Any?, contentPadding: kx0,
         composer: w60, changed: Int,
-    ) = composer.compose {
+    ) = composer.composed {
         DropdownMenuItem(
             content2(text), { onClick.invoke() }, leadingIcon = leadingIcon?.let { content2(it) },
             contentPadding = contentPadding.real,

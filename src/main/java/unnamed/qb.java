@@ -1,10 +1,20 @@
 package unnamed;
 
-/** Merged library lambdas; index 1 aligns spaced-out children to the start. */
-public final class qb {
+import androidx.compose.animation.core.Easing;
+
+/**
+ * Merged library lambdas; index 1 aligns spaced-out children to the start, index 0 is LinearEasing (vy.c), the
+ * easing of the connect button's tweens.
+ */
+public final class qb implements Easing {
     public final int a;
 
     public qb(int a) {
         this.a = a;
+    }
+
+    @Override
+    public float transform(float fraction) {
+        return fraction;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.aquarium.ui.AccountScreenKt;
+import app.aquarium.ui.ServerPickerKt;
 
 /** Merged callbacks that capture one state; the index picks the body. */
 public final class z1 implements o50 {
@@ -21,6 +22,10 @@ public final class z1 implements o50 {
                 return AccountScreenKt.invokeShowFlagAction(a);
             case 2:
                 return AccountScreenKt.invokeResetFlagAction(a);
+            case 13:
+                return ServerPickerKt.expandMenu(a);
+            case 14:
+                return ServerPickerKt.collapseMenu(a);
             default:
                 throw new IllegalStateException("z1 " + b);
         }
