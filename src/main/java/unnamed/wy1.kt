@@ -10,7 +10,7 @@ object wy1 {
 
     /** listOf(element). */
     @JvmStatic
-    fun s(element: Any?): List<Any?> = listOf(element)
+    fun <T> s(element: T): List<T> = listOf(element)
 
     /**
      * Modifier.graphicsLayer(...) with its default mask; the only caller passes rotationZ alone (mask 1048319), so the
