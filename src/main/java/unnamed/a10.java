@@ -15,4 +15,9 @@ public final class a10 {
     public static void S(w60 composer) {
         ComposeSupport.syncNode(composer);
     }
+
+    /** Int.sp, packed. */
+    public static long y(int value) {
+        return HomeBridges.sp(value);
+    }
 }

@@ -5,6 +5,12 @@ import androidx.compose.ui.Alignment;
 
 /** bf.c: the Box measure policy for an alignment. */
 public final class bf {
+    /** Box(modifier), the one without content. */
+    public static void a(cp0 modifier, w60 composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier.real(), composer.real, 0);
+        composer.sync();
+    }
+
     public static un0 c(Alignment alignment, boolean propagateMinConstraints) {
         return new un0(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }

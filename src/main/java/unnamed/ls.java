@@ -9,4 +9,9 @@ public final class ls {
     public static String J(long model) {
         return ComposeBridges.modelName(model);
     }
+
+    /** Char.isWhitespace(). */
+    public static boolean w(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }
