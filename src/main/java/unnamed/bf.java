@@ -5,9 +5,9 @@ import androidx.compose.ui.Alignment;
 
 /** bf.c: the Box measure policy for an alignment. */
 public final class bf {
-    /** Box(modifier), the one without content. */
+    /** Box(modifier) with no content. */
     public static void a(cp0 modifier, w60 composer, int changed) {
-        androidx.compose.foundation.layout.BoxKt.Box(modifier.real(), composer.real, 0);
+        BoxKt.Box(modifier.real(), composer.real, changed);
         composer.sync();
     }
 
