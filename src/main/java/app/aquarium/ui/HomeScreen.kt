@@ -29,8 +29,8 @@ import androidx.compose.ui.unit.dp
 import app.aquarium.data.AccountState
 import app.aquarium.data.Quota
 import app.aquarium.platform.TunnelState
-import app.aquarium.platform.formatOneDecimal
-import app.aquarium.platform.nowMillis
+import app.aquarium.platform.Host_androidKt.formatOneDecimal
+import app.aquarium.platform.Host_androidKt.nowMillis
 import app.aquarium.shared.resources.Res
 import app.aquarium.shared.resources.action_connect
 import app.aquarium.shared.resources.action_disconnect
@@ -281,7 +281,7 @@ private fun formatBytes(bytes: Long): String {
     // In the first two units any fraction is truncated by toInt, so 1.5 of the second unit prints
     // as 1.
     return if (i > 1 && rounded < 100 && rounded != floor(rounded)) {
-        "${rounded.formatOneDecimal()} ${units[i]}"
+        "${formatOneDecimal(rounded)} ${units[i]}"
     } else {
         "${rounded.toInt()} ${units[i]}"
     }
