@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.font.FontWeight;
 
 /** A font weight; h is bold. */
-public final class h50 {
+public class h50 {
     public static final h50 h = new h50(FontWeight.Companion.getBold());
     public final FontWeight a;
 
