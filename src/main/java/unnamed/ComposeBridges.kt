@@ -148,7 +148,7 @@ fun action(callback: () -> Unit): Action = object : Action {
 }
 
 /** A project function object as `@Composable RowScope.() -> Unit`. */
-fun content3(content: Any): @Composable RowScope.() -> Unit = block(content) as @Composable RowScope.() -> Unit
+fun content3(content: Any): @Composable RowScope.() -> Unit = ContentAdapter(content, 3) as @Composable RowScope.() -> Unit
 
 private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
 

@@ -12,7 +12,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.SideEffect
@@ -55,15 +54,6 @@ fun clickable(modifier: cp0, source: MutableInteractionSource, indication: Indic
 /** Modifier.clickable(onClickLabel, role, onClick); enabled and interactionSource defaulted (mask 9). */
 fun clickable(modifier: cp0, label: String?, role: x71, onClick: o50): cp0 =
     zo0(modifier.real().clickable(onClickLabel = label, role = role.real) { onClick.invoke() })
-
-/** Modifier.padding(start, top, end, bottom) with its default mask (bit 0 start ... bit 3 bottom). */
-fun padding(modifier: cp0, start: Float, top: Float, end: Float, bottom: Float, mask: Int): cp0 =
-    zo0(
-        modifier.real().padding(
-            if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp,
-            if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp,
-        ),
-    )
 
 /**
  * PaddingValues(start, end) for the server menu's rows: the caller keeps start (0) and defaults top and bottom

@@ -55,7 +55,7 @@ public final class n5 {
 
     /** Modifier.padding(start, top, end, bottom) with its default mask. */
     public static cp0 D(cp0 modifier, float start, float top, float end, float bottom, int defaults) {
-        return HomeBridges.padding(modifier, start, top, end, bottom, defaults);
+        return new zo0(ComposeBridges.padding(modifier, start, top, end, bottom, defaults));
     }
 
     /** PaddingValues(start, ...) of the server menu's rows. */
