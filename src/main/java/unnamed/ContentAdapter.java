@@ -11,23 +11,19 @@ import kotlin.jvm.internal.FunctionBase;
  * Hands a project function object (d60/e60 and the lambda classes) to Compose as composable content:
  * the real composer it is called with is wrapped (w60.wrap), a RowScope becomes a ButtonContentScope.
  */
-final class ContentAdapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, FunctionBase<Object> {
+final class ContentAdapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        FunctionBase<Object> {
     private final Object content;
-    // Kotlin's casts to a function type (Compose's own, content2/content3) check this arity.
-    private final int arity;
 
     ContentAdapter(Object content) {
-        this(content, content instanceof Function3 && !(content instanceof Function2) ? 3 : 2);
-    }
-
-    ContentAdapter(Object content, int arity) {
         this.content = content;
-        this.arity = arity;
     }
 
+    /** Compose casts a block to the arity it calls; content with a scope has 3 arguments, else 2. */
     @Override
     public int getArity() {
-        return arity;
+        if (content instanceof FunctionBase) return ((FunctionBase<?>) content).getArity();
+        return content instanceof Function3 && !(content instanceof Function2) ? 3 : 2;
     }
 
     @SuppressWarnings("unchecked")
