@@ -1,24 +1,43 @@
 package unnamed;
 
+import app.aquarium.data.ServerEntry;
+import app.aquarium.ui.ServerPickerKt;
 import app.aquarium.ui.ThemeKt;
 
-/** Restart block of ThemeKt.AquariumTheme (R8-merged lambda class). */
+/**
+ * Restart blocks of ThemeKt.AquariumTheme and of ServerPickerKt.ServerName (R8-merged lambda class; the constructor
+ * used picks the body).
+ */
 public final class qd1 implements d60 {
     private final boolean dark;
     private final d60 content;
     private final int changed;
     private final int defaultBits;
+    private final ServerEntry entry;
 
     public qd1(boolean dark, d60 content, int changed, int defaultBits) {
         this.dark = dark;
         this.content = content;
         this.changed = changed;
         this.defaultBits = defaultBits;
+        this.entry = null;
+    }
+
+    public qd1(ServerEntry entry, boolean selected, int textAlign, int changed) {
+        this.entry = entry;
+        this.dark = selected;
+        this.defaultBits = textAlign;
+        this.changed = changed;
+        this.content = null;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ThemeKt.invokeAquariumTheme(dark, content, changed, defaultBits, w60.wrap(composer), (Integer) force);
+        if (entry != null) {
+            ServerPickerKt.recomposeServerName(entry, dark, defaultBits, changed, w60.wrap(composer), (Integer) force);
+        } else {
+            ThemeKt.invokeAquariumTheme(dark, content, changed, defaultBits, w60.wrap(composer), (Integer) force);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
