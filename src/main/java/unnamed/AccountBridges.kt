@@ -11,7 +11,6 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -23,7 +22,6 @@ internal fun <T> w60.composed(block: @Composable () -> T): T = (block as (Compos
 
 private fun modifier(modifier: cp0?, given: Boolean) = if (given && modifier != null) modifier.real() else Modifier
 
-@Suppress("UNCHECKED_CAST")
 private fun row(content: Any) = content3(content)
 
 /** n5.C: padding(horizontal, vertical); bit 1 of [default] keeps vertical at 0. */
