@@ -1,6 +1,9 @@
 package unnamed;
 
 import app.aquarium.ui.ComposableSingletons$AccountScreenKt;
+import app.aquarium.ui.ComposableSingletons$OfferDialogKt;
+import app.aquarium.ui.ComposableSingletons$SettingsScreenKt;
+import app.aquarium.ui.ComposableSingletons$UpdateDialogKt;
 
 /** Merged ComposableSingletons bodies (composer, changed); the index picks the body. */
 public final class SingletonContent2 implements d60 {
@@ -29,6 +32,20 @@ public final class SingletonContent2 implements d60 {
                 return ComposableSingletons$AccountScreenKt.backIconButtonContent(c, ch);
             case 9:
                 return ComposableSingletons$AccountScreenKt.signOutConfirmTitleContent(c, ch);
+            case 14:
+                return ComposableSingletons$OfferDialogKt.dropIconContent(c, ch);
+            case 16:
+                return ComposableSingletons$SettingsScreenKt.settingsTitleContent(c, ch);
+            case 17:
+                return ComposableSingletons$SettingsScreenKt.backIconButtonContent(c, ch);
+            case 18:
+                return ComposableSingletons$SettingsScreenKt.subscriptionUrlLabelContent(c, ch);
+            case 19:
+                return ComposableSingletons$SettingsScreenKt.deleteConfirmTitleContent(c, ch);
+            case 20:
+                return ComposableSingletons$SettingsScreenKt.deleteConfirmBodyContent(c, ch);
+            case 22:
+                return ComposableSingletons$UpdateDialogKt.updateNoticeBodyContent(c, ch);
             default:
                 throw new IllegalStateException("SingletonContent2 " + a);
         }

@@ -3,4 +3,4 @@ package unnamed
 import androidx.compose.ui.graphics.painter.Painter
 
 /** A painter. */
-class mx0(@JvmField val real: Painter)
+class mx0(@JvmField val real: Painter) : ImagePainter()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.aquarium.ui.AccountScreenKt;
+import app.aquarium.ui.UpdateDialogKt;
 
 /** Merged composable bodies that capture one callback; the index picks the body. */
 public final class x1 implements d60 {
@@ -20,6 +21,8 @@ public final class x1 implements d60 {
                 return AccountScreenKt.invokeContentBlockContent(a, (hn) composer, c);
             case 1:
                 return AccountScreenKt.invokeHeaderBarContent(a, (hn) composer, c);
+            case 5:
+                return UpdateDialogKt.renderBody(a, (hn) composer, c);
             default:
                 throw new IllegalStateException("x1 " + b);
         }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Icon(painter, contentDescription, modifier, tint), as OfferDialogKt calls it; see w90. */
+public final class Icons {
+    public static void icon(ImagePainter painter, String contentDescription, cp0 modifier, long tint, ComposeContextImpl composer,
+                            int changed, int defaults) {
+        w90.a((mx0) painter, contentDescription, modifier, tint, (w60) composer, changed, defaults);
+    }
+}
