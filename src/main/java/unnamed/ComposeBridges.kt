@@ -3,16 +3,31 @@
 
 package unnamed
 
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.Button
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Surface
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Typography
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.colorspace.ColorModel
 import androidx.compose.ui.graphics.colorspace.Rgb
+import androidx.compose.ui.unit.dp
 import java.util.WeakHashMap
 
 // Kotlin side of the shims: what Java cannot call (value classes, composables with mangled names).
@@ -131,3 +146,52 @@ fun javaContent(content: @Composable () -> Unit): d60 = object : d60 {
 fun action(callback: () -> Unit): Action = object : Action {
     override fun invoke(): Any? = callback()
 }
+
+/** A project function object as `@Composable RowScope.() -> Unit`. */
+fun content3(content: Any): @Composable RowScope.() -> Unit = block(content) as @Composable RowScope.() -> Unit
+
+private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
+
+private fun modifier(m: cp0?): Modifier = m?.real() ?: Modifier
+
+/** material3 Button(onClick, modifier, enabled, ..., content); shape, colours and the like keep their defaults. */
+@Composable
+fun button(onClick: o50, modifier: cp0?, enabled: Boolean, content: Any, mask: Int) {
+    Button(
+        { onClick.invoke() },
+        modifier = if (given(mask, 1)) modifier(modifier) else Modifier,
+        enabled = if (given(mask, 2)) enabled else true,
+        content = content3(content),
+    )
+}
+
+/** material3 Surface(modifier, shape, color, ..., content); contentColor, elevations and border keep their defaults. */
+@Composable
+fun surface(modifier: cp0?, color: Long, content: Any, mask: Int) {
+    Surface(
+        modifier = if (given(mask, 0)) modifier(modifier) else Modifier,
+        color = if (given(mask, 2)) color(color) else MaterialTheme.colorScheme.surface,
+        content = content2(content),
+    )
+}
+
+@Composable
+fun divider() {
+    HorizontalDivider()
+}
+
+@Composable
+fun scrollState(): ScrollState = rememberScrollState()
+
+fun fillMaxSize(): Modifier = Modifier.fillMaxSize()
+fun fillMaxWidth(m: cp0, fraction: Float): Modifier = m.real().fillMaxWidth(fraction)
+fun widthIn(m: cp0, min: Float, max: Float): Modifier = m.real().widthIn(min.dp, max.dp)
+fun height(m: cp0, height: Float): Modifier = m.real().height(height.dp)
+fun width(m: cp0, width: Float): Modifier = m.real().width(width.dp)
+fun size(m: cp0, size: Float): Modifier = m.real().size(size.dp)
+
+/** Modifier.padding(start, top, end, bottom) with its `$default` mask. */
+fun padding(m: cp0, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = m.real().padding(
+    if (given(mask, 0)) start.dp else 0.dp, if (given(mask, 1)) top.dp else 0.dp,
+    if (given(mask, 2)) end.dp else 0.dp, if (given(mask, 3)) bottom.dp else 0.dp,
+)
