@@ -1,6 +1,9 @@
 package unnamed;
 
 import app.aquarium.ui.ComposableSingletons$AccountScreenKt;
+import app.aquarium.ui.ComposableSingletons$OfferDialogKt;
+import app.aquarium.ui.ComposableSingletons$SettingsScreenKt;
+import app.aquarium.ui.ComposableSingletons$UpdateDialogKt;
 
 /** Merged ComposableSingletons bodies (scope, composer, changed); the index picks the body. */
 public final class SingletonContent3 implements e60 {
@@ -28,6 +31,18 @@ public final class SingletonContent3 implements e60 {
                 return ComposableSingletons$AccountScreenKt.signOutLabelContent(s, c, ch);
             case 5:
                 return ComposableSingletons$AccountScreenKt.cancelLabelContent(s, c, ch);
+            case 10:
+                return ComposableSingletons$OfferDialogKt.offerLaterLabelContent(s, c, ch);
+            case 11:
+                return ComposableSingletons$SettingsScreenKt.loadLabelContent(s, c, ch);
+            case 12:
+                return ComposableSingletons$SettingsScreenKt.reloadTunnelLabelContent(s, c, ch);
+            case 13:
+                return ComposableSingletons$SettingsScreenKt.deleteConfirmLabelContent(s, c, ch);
+            case 14:
+                return ComposableSingletons$SettingsScreenKt.cancelActionLabelContent(s, c, ch);
+            case 15:
+                return ComposableSingletons$UpdateDialogKt.offerLaterLabelContent(s, c, ch);
             default:
                 throw new IllegalStateException("SingletonContent3 " + a);
         }

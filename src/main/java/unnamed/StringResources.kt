@@ -13,4 +13,8 @@ object StringResources {
     /** `getString(resource, vararg formatArgs)` in the given environment; the reader is the library's default one. */
     @JvmStatic suspend fun getFormattedString(res: StringResource, args: List<String>, reader: ResourceReader, environment: ResourceEnvironment): String =
         org.jetbrains.compose.resources.getString(environment, res.resource, *args.toTypedArray())
+
+    /** stringResource(resource), in composition. */
+    @JvmStatic fun stringResource(res: StringResource, composer: UiComposerImpl): String =
+        (composer as w60).composed { org.jetbrains.compose.resources.stringResource(res.resource) }
 }
