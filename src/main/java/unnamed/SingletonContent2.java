@@ -1,7 +1,9 @@
 package unnamed;
 
 import app.aquarium.ui.ComposableSingletons$AccountScreenKt;
+import app.aquarium.ui.ComposableSingletons$HomeScreenKt;
 import app.aquarium.ui.ComposableSingletons$OfferDialogKt;
+import app.aquarium.ui.ComposableSingletons$ServerPickerKt;
 import app.aquarium.ui.ComposableSingletons$SettingsScreenKt;
 import app.aquarium.ui.ComposableSingletons$UpdateDialogKt;
 
@@ -32,8 +34,14 @@ public final class SingletonContent2 implements d60 {
                 return ComposableSingletons$AccountScreenKt.backIconButtonContent(c, ch);
             case 9:
                 return ComposableSingletons$AccountScreenKt.signOutConfirmTitleContent(c, ch);
+            case 12:
+                return ComposableSingletons$HomeScreenKt.accountMenuItemContent(c, ch);
+            case 13:
+                return ComposableSingletons$HomeScreenKt.settingsMenuItemContent(c, ch);
             case 14:
                 return ComposableSingletons$OfferDialogKt.dropIconContent(c, ch);
+            case 15:
+                return ComposableSingletons$ServerPickerKt.checkIconContent(c, ch);
             case 16:
                 return ComposableSingletons$SettingsScreenKt.settingsTitleContent(c, ch);
             case 17:

@@ -11,10 +11,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.safeDrawingPadding
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.outlined.AccountCircle
-import androidx.compose.material.icons.outlined.Info
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
@@ -33,8 +29,8 @@ import androidx.compose.ui.unit.dp
 import app.aquarium.data.AccountState
 import app.aquarium.data.Quota
 import app.aquarium.platform.TunnelState
-import app.aquarium.platform.formatOneDecimal
-import app.aquarium.platform.nowMillis
+import app.aquarium.platform.Host_androidKt.formatOneDecimal
+import app.aquarium.platform.Host_androidKt.nowMillis
 import app.aquarium.shared.resources.Res
 import app.aquarium.shared.resources.action_connect
 import app.aquarium.shared.resources.action_disconnect
@@ -84,16 +80,14 @@ fun HomeScreen(
                 IconButton(
                     onClick = onOpenToc,
                     modifier = Modifier.align(Alignment.TopStart).padding(8.dp),
-                ) {
-                    Icon(Icons.Outlined.Info, contentDescription = null)
-                }
+                    content = accountIcon,
+                )
             }
             IconButton(
                 onClick = onOpenPaywall,
                 modifier = Modifier.align(Alignment.TopEnd).padding(8.dp),
-            ) {
-                Icon(Icons.Outlined.AccountCircle, contentDescription = null)
-            }
+                content = settingsIcon,
+            )
 
             // Shared by both layouts so the wide and tall arrangements render the same button.
             val connectButton: @Composable () -> Unit = {
@@ -287,7 +281,7 @@ private fun formatBytes(bytes: Long): String {
     // In the first two units any fraction is truncated by toInt, so 1.5 of the second unit prints
     // as 1.
     return if (i > 1 && rounded < 100 && rounded != floor(rounded)) {
-        "${rounded.formatOneDecimal()} ${units[i]}"
+        "${formatOneDecimal(rounded)} ${units[i]}"
     } else {
         "${rounded.toInt()} ${units[i]}"
     }
