@@ -88,7 +88,7 @@ fun SettingsScreen(
     openSupportSite: (String) -> Unit,
     onDeleteAccount: () -> Unit,
     onDismissDeletion: () -> Unit,
-    hwid: String,
+    hwid: String?,
     debug: DebugActions?,
 ) {
     val info = LocalBuildInfo.current
@@ -110,7 +110,7 @@ fun SettingsScreen(
             Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            Heading(Res.string.settings_subscription)
+            Heading(Res.string.INSTANCE.settings_subscription)
             OutlinedTextField(
                 value = state.subscriptionUrl,
                 onValueChange = onSubscriptionChange,
@@ -126,41 +126,42 @@ fun SettingsScreen(
             )
             state.message?.let { Text(it, color = MaterialTheme.colorScheme.error) }
 
-            Heading(Res.string.settings_routing)
+            Heading(Res.string.INSTANCE.settings_routing)
             Toggle(
-                Res.string.routing_split,
-                if (state.routing == RoutingMode.SPLIT) Res.string.routing_split_hint else Res.string.routing_all_hint,
+                Res.string.INSTANCE.routing_split,
+                if (state.routing == RoutingMode.SPLIT) Res.string.INSTANCE.routing_split_hint else Res.string.INSTANCE.routing_all_hint,
                 state.routing == RoutingMode.SPLIT,
             ) { split -> onRoutingChange(if (split) RoutingMode.SPLIT else RoutingMode.ALL) }
             // A running tunnel keeps its routes until it is started again.
-            if (state.tunnel.isActive) Hint(Res.string.routing_reconnect)
+            if (state.tunnel.isActive) Hint(Res.string.INSTANCE.routing_reconnect)
             onModeChange?.let { change ->
-                Heading(Res.string.settings_mode)
+                Heading(Res.string.INSTANCE.settings_mode)
                 Toggle(
-                    Res.string.mode_proxy,
-                    if (state.mode == TunnelMode.PROXY) Res.string.mode_proxy_hint else Res.string.mode_tun_hint,
+                    Res.string.INSTANCE.mode_proxy,
+                    if (state.mode == TunnelMode.PROXY) Res.string.INSTANCE.mode_proxy_hint else Res.string.INSTANCE.mode_tun_hint,
                     state.mode == TunnelMode.PROXY,
                 ) { proxy -> change(if (proxy) TunnelMode.PROXY else TunnelMode.TUN) }
             }
 
-            Heading(Res.string.settings_device_data)
-            Text(stringResource(Res.string.about_device))
+            Heading(Res.string.INSTANCE.settings_device_data)
+            Text(stringResource(Res.string.INSTANCE.about_device))
             // Tapping the id copies it, for quoting to support.
+            val id = hwid?.takeIf { it.isNotBlank() }
             Text(
-                hwid.ifBlank { stringResource(Res.string.about_device_unknown) },
-                Modifier.clickable(enabled = hwid.isNotBlank()) {
-                    clipboard.setText(AnnotatedString(hwid))
+                id ?: stringResource(Res.string.INSTANCE.about_device_unknown),
+                Modifier.clickable(enabled = id != null) {
+                    clipboard.setText(AnnotatedString(id.orEmpty()))
                     copied = true
                 },
                 style = MaterialTheme.typography.bodySmall,
             )
-            Hint(if (copied) Res.string.about_device_copied else Res.string.about_device_hint)
+            Hint(if (copied) Res.string.INSTANCE.about_device_copied else Res.string.INSTANCE.about_device_hint)
 
-            Heading(Res.string.settings_about)
-            Text(stringResource(Res.string.about_version) + " " + info.versionName)
+            Heading(Res.string.INSTANCE.settings_about)
+            Text(stringResource(Res.string.INSTANCE.about_version) + " " + info.versionName)
             release?.let { newer ->
                 TextButton(onClick = { openSupportSite(newer.url) }) {
-                    Text(stringResource(Res.string.update_download) + " " + newer.version)
+                    Text(stringResource(Res.string.INSTANCE.update_download) + " " + newer.version)
                 }
             }
             // The caller opens what it is given as it is, so the site's page goes as a full URL.
@@ -177,15 +178,15 @@ fun SettingsScreen(
 
             // Deleting goes to the provider's gateway; a build without one has nothing to delete.
             if (info.hasGateway) {
-                Hint(Res.string.account_delete_hint)
+                Hint(Res.string.INSTANCE.account_delete_hint)
                 if (deletion is DeletionState.Working) {
                     Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         CircularProgressIndicator()
-                        Text(stringResource(Res.string.account_deleting))
+                        Text(stringResource(Res.string.INSTANCE.account_deleting))
                     }
                 } else {
                     OutlinedButton(onClick = { confirming = true }) {
-                        Text(stringResource(Res.string.account_delete), color = MaterialTheme.colorScheme.error)
+                        Text(stringResource(Res.string.INSTANCE.account_delete), color = MaterialTheme.colorScheme.error)
                     }
                 }
             }
@@ -214,9 +215,9 @@ fun SettingsScreen(
     if (deletion is DeletionState.Failed) {
         AlertDialog(
             onDismissRequest = onDismissDeletion,
-            confirmButton = { TextButton(onClick = onDismissDeletion) { Text(stringResource(Res.string.action_cancel)) } },
-            title = { Text(stringResource(Res.string.account_delete_failed)) },
-            text = { Text(deletion.message.ifBlank { stringResource(Res.string.service_unreachable) }) },
+            confirmButton = { TextButton(onClick = onDismissDeletion) { Text(stringResource(Res.string.INSTANCE.action_cancel)) } },
+            title = { Text(stringResource(Res.string.INSTANCE.account_delete_failed)) },
+            text = { Text(deletion.message.ifBlank { stringResource(Res.string.INSTANCE.service_unreachable) }) },
         )
     }
 }
