@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.aquarium.ui.ComposableSingletons$AccountScreenKt;
+import app.aquarium.ui.ComposableSingletons$ConsentScreenKt;
 import app.aquarium.ui.ComposableSingletons$OfferDialogKt;
 import app.aquarium.ui.ComposableSingletons$SettingsScreenKt;
 import app.aquarium.ui.ComposableSingletons$UpdateDialogKt;
@@ -31,6 +32,12 @@ public final class SingletonContent3 implements e60 {
                 return ComposableSingletons$AccountScreenKt.signOutLabelContent(s, c, ch);
             case 5:
                 return ComposableSingletons$AccountScreenKt.cancelLabelContent(s, c, ch);
+            case 6:
+                return ComposableSingletons$ConsentScreenKt.acceptLabelContent(s, c, ch);
+            case 7:
+                return ComposableSingletons$ConsentScreenKt.policyLabelContent(s, c, ch);
+            case 8:
+                return ComposableSingletons$ConsentScreenKt.declineLabelContent(s, c, ch);
             case 10:
                 return ComposableSingletons$OfferDialogKt.offerLaterLabelContent(s, c, ch);
             case 11:

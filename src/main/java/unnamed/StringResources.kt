@@ -14,7 +14,7 @@ object StringResources {
     @JvmStatic suspend fun getFormattedString(res: StringResource, args: List<String>, reader: ResourceReader, environment: ResourceEnvironment): String =
         org.jetbrains.compose.resources.getString(environment, res.resource, *args.toTypedArray())
 
-    /** stringResource(resource), in composition. */
+    /** stringResource(resource), as ConsentScreenKt and OfferDialogKt call it. */
     @JvmStatic fun stringResource(res: StringResource, composer: UiComposerImpl): String =
         (composer as w60).composed { org.jetbrains.compose.resources.stringResource(res.resource) }
 }
