@@ -4,6 +4,6 @@ package unnamed;
 public final class Buttons {
     public static void textButton(o50 onClick, cp0 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, e60 content, UiComposerImpl composer, int changed, int mask) {
-        n5.m(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask);
+        n5.m(onClick, modifier, enabled, shape, colors, elevation, content, (w60) composer, changed, mask);
     }
 }

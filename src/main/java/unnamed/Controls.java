@@ -11,12 +11,12 @@ public final class Controls {
     /** material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, content). */
     public static void textButton(o50 onClick, cp0 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, e60 content, UiComposerImpl composer, int changed, int mask) {
-        n5.m(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask);
+        n5.m(onClick, modifier, enabled, shape, colors, elevation, content, (w60) composer, changed, mask);
     }
 
     /** Modifier.padding(horizontal, vertical) with its default mask. */
     public static Modifier paddingAxes(cp0 modifier, float horizontal, float vertical, int mask) {
-        return new zo0(ComposeBridges.padding(modifier, horizontal, vertical, mask));
+        return (Modifier) n5.C(modifier, horizontal, vertical, mask);
     }
 
     /** Modifier.padding(start, top, end, bottom) with its default mask. */

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** A font weight (FontWeight). */
+/** A font weight; h is bold. */
 public class h50 {
-    final FontWeight real;
+    public static final h50 h = new h50(FontWeight.Companion.getBold());
+    public final FontWeight a;
 
-    h50(FontWeight real) {
-        this.real = real;
+    public h50(FontWeight a) {
+        this.a = a;
     }
 }

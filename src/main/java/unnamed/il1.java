@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A text alignment as its int value (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6). */
+/** A boxed text alignment: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end. */
 public final class il1 {
-    final int a;
+    public final int a;
 
-    public il1(int value) {
-        a = value;
+    public il1(int a) {
+        this.a = a;
     }
 }
