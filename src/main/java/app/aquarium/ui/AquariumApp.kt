@@ -159,7 +159,7 @@ private fun encodeQuery(value: String): String = buildString {
         // non-ASCII letters, is sent as its UTF-8 bytes. For example 'é' becomes "%C3%A9". OR-ing
         // 0x100 and dropping the first hex digit keeps two digits per byte. '+' (0x2B) gives
         // "12b", which becomes "%2B", and 0x0A gives "10a", which becomes "%0A".
-        ch.isLetterOrDigit() && ch.code < 128, ch in "-._~" -> append(ch)
+        ch.isLetterOrDigit() && ch.code < 128 || ch in "-._~" -> append(ch)
         else -> ch.toString().encodeToByteArray().forEach { b ->
             append('%').append(((b.toInt() and 0xFF) or 0x100).toString(16).substring(1).uppercase())
         }
