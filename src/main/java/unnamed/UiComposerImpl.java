@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -13,8 +14,9 @@ import java.util.WeakHashMap;
  *
  * How the screen shims use it:
  * - Java composables get the wrapper; a shim hands the real one (`composer.real`) on to Compose, through
- *   a Kotlin @Composable bridge in ComposeBridges.kt, called from Java as `bridge(..., composer.real, 0)`
- *   (value classes go over as packed long/float; `$default` masks are decoded in the bridge).
+ *   a Kotlin @Composable bridge in ComposeBridges.kt, called from Java as `bridge(..., composer.real, 0)`,
+ *   or from Kotlin through `composer.composed { ... }` (AccountBridges.kt). Value classes go over as
+ *   packed long/float; `$default` masks are decoded on the Kotlin side.
  * - Every project function object that Compose calls (content, restart blocks) is handed over through
  *   ComposeBridges.block/content2 (ContentAdapter): the runtime's real composer comes back as the
  *   wrapper. RestartableContent, ComposableLambdas.remember and v61.J do this for their blocks; the
@@ -25,7 +27,8 @@ import java.util.WeakHashMap;
  * - The fields inserting/compoundKeyHash (S/T in w60) are read directly, so every call here refreshes them.
  */
 public class UiComposerImpl implements ComposeContext {
-    private static final Map<Composer, w60> WRAPPERS = new WeakHashMap<>();
+    // weak both ways: the wrapper holds its composer, so a strong value would keep every composer alive
+    private static final Map<Composer, WeakReference<w60>> WRAPPERS = new WeakHashMap<>();
 
     public final Composer real;
     public boolean inserting;
@@ -40,10 +43,11 @@ public class UiComposerImpl implements ComposeContext {
     static synchronized w60 wrap(Object composer) {
         if (composer instanceof w60) return (w60) composer;
         Composer c = (Composer) composer;
-        w60 w = WRAPPERS.get(c);
+        WeakReference<w60> ref = WRAPPERS.get(c);
+        w60 w = ref != null ? ref.get() : null;
         if (w == null) {
             w = new w60(c);
-            WRAPPERS.put(c, w);
+            WRAPPERS.put(c, new WeakReference<>(w));
         }
         w.sync();
         return w;
