@@ -2,7 +2,10 @@ package unnamed;
 
 import app.aquarium.ui.ComposableSingletons$AccountScreenKt;
 import app.aquarium.ui.ComposableSingletons$HomeScreenKt;
+import app.aquarium.ui.ComposableSingletons$OfferDialogKt;
 import app.aquarium.ui.ComposableSingletons$ServerPickerKt;
+import app.aquarium.ui.ComposableSingletons$SettingsScreenKt;
+import app.aquarium.ui.ComposableSingletons$UpdateDialogKt;
 
 /** Merged ComposableSingletons bodies (composer, changed); the index picks the body. */
 public final class SingletonContent2 implements d60 {
@@ -35,8 +38,22 @@ public final class SingletonContent2 implements d60 {
                 return ComposableSingletons$HomeScreenKt.accountMenuItemContent(c, ch);
             case 13:
                 return ComposableSingletons$HomeScreenKt.settingsMenuItemContent(c, ch);
+            case 14:
+                return ComposableSingletons$OfferDialogKt.dropIconContent(c, ch);
             case 15:
                 return ComposableSingletons$ServerPickerKt.checkIconContent(c, ch);
+            case 16:
+                return ComposableSingletons$SettingsScreenKt.settingsTitleContent(c, ch);
+            case 17:
+                return ComposableSingletons$SettingsScreenKt.backIconButtonContent(c, ch);
+            case 18:
+                return ComposableSingletons$SettingsScreenKt.subscriptionUrlLabelContent(c, ch);
+            case 19:
+                return ComposableSingletons$SettingsScreenKt.deleteConfirmTitleContent(c, ch);
+            case 20:
+                return ComposableSingletons$SettingsScreenKt.deleteConfirmBodyContent(c, ch);
+            case 22:
+                return ComposableSingletons$UpdateDialogKt.updateNoticeBodyContent(c, ch);
             default:
                 throw new IllegalStateException("SingletonContent2 " + a);
         }
