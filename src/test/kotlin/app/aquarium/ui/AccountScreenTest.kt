@@ -1,73 +1,83 @@
 package app.aquarium.ui
 
+import android.content.Intent
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.aquarium.AquariumApp
+import app.aquarium.MainActivity
 import app.aquarium.mobile.Mobile
 import app.aquarium.stubs.StubServer
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.net.BindException
 import java.time.Instant
 
-/**
- * The account page against the stand-in server, wired to the view model as AquariumApp wires it. Until
- * AquariumApp.kt joins the build with the other screens, the page is shown on its own through its bridge.
- */
+/** The account page, opened from Home in MainActivity, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 class AccountScreenTest {
     @get:Rule
     val compose = createEmptyComposeRule()
-    private val server = StubServer(8480).start()
+    private lateinit var server: StubServer
     private val app = ApplicationProvider.getApplicationContext<AquariumApp>()
     private val site = app.platform.build.siteUrl
-    private val model = HomeViewModel(app.platform)
-    private val opened = mutableListOf<String>()
+    private var activity: ActivityScenario<MainActivity>? = null
 
-    @After
-    fun stop() = server.stop()
-
-    private fun show() {
-        val info = app.platform.build
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            val signIn by model.signIn.collectAsState()
-            val account by model.account.collectAsState()
-            CompositionLocalProvider(LocalBuildInfo provides info) {
-                AquariumTheme {
-                    AccountScreen(
-                        signIn, model.signInEmail, model.signInCode, account, {}, model::onSignInEmailChange, model::onCodeChange,
-                        model::requestCode, model::submitCode, model::cancelSignIn, model::signOutOfAccount,
-                        { opened += info.sitePage("/sign-in/?email=" + account?.email) },
-                        info.privacyPolicyUrl?.let { url -> { opened += url } },
-                    )
-                }
+    @Before
+    fun start() {
+        // The app's URLs name a fixed port, which other test runs on this machine may hold for a while.
+        val end = System.currentTimeMillis() + 120_000
+        while (true) {
+            try {
+                server = StubServer(StubServer.DEFAULT_PORT).start()
+                return
+            } catch (e: BindException) {
+                if (System.currentTimeMillis() > end) throw e
+                Thread.sleep(250)
             }
         }
     }
 
-    private fun await(text: String) = compose.waitUntil(10_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    @After
+    fun stop() {
+        activity?.close()
+        server.stop()
     }
+
+    /** Starts the app with consent given and opens the account page from Home. */
+    private fun show() {
+        runBlocking { app.platform.settings.acceptConsent() }
+        activity = ActivityScenario.launch(MainActivity::class.java)
+        await("Account", description = true)
+        compose.onNodeWithContentDescription("Account").performClick()
+        await("Sign in with e-mail")
+    }
+
+    private fun await(text: String, description: Boolean = false) = compose.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.onAllNodes(if (description) androidx.compose.ui.test.hasContentDescription(text) else hasText(text))
+            .fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** The page the app last sent to the browser. */
+    private fun browsed(): String? = shadowOf(app).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString
 
     private fun sendCode(email: String) {
         compose.onNodeWithText("Email").performTextInput(email)
@@ -102,14 +112,13 @@ class AccountScreenTest {
 
     @Test
     fun tooManyDevicesStartOverAndUnreachable() {
-        show()
         for (hwid in listOf("b", "c", "d")) signInElsewhere("ann@mail.test", hwid)
+        show()
         sendCode("ann@mail.test")
         confirm { server.mail("ann@mail.test") }
         await("This account is already used on too many devices. Sign out on one of them and try again.")
         compose.onNodeWithText("Cancel").performClick()
         await("By signing in you accept the terms of service.")
-        assertEquals("" to "", model.signInEmail to model.signInCode)
         server.stop()
         sendCode("bob@mail.test")
         await("Could not reach the account service. Try later.")
@@ -125,13 +134,15 @@ class AccountScreenTest {
             daysLeft = 12
         }
         show()
+        compose.onNodeWithText("Privacy policy").performClick()
+        assertEquals(app.platform.build.privacyPolicyUrl, browsed())
         sendCode("ann@mail.test")
         confirm { server.mail("ann@mail.test") }
         await("Premium")
         compose.onNodeWithText("250 ₽").assertExists()
         compose.onNodeWithText("12 days left").assertExists()
         compose.onNodeWithText("Manage online").performClick()
-        assertEquals(listOf(app.platform.build.sitePage("/sign-in/?email=ann@mail.test")), opened)
+        assertEquals("$site/sign-in/?email=ann%40mail.test", browsed())
         compose.onNodeWithText("Sign out").performClick()
         await("Sign out of your account?")
         compose.onNodeWithText("Cancel").performClick()
@@ -140,7 +151,5 @@ class AccountScreenTest {
         await("Sign out of your account?")
         compose.onAllNodes(hasText("Sign out"))[1].performClick()
         await("Sign in with e-mail")
-        compose.onNodeWithText("Privacy policy").performClick()
-        assertEquals(app.platform.build.privacyPolicyUrl, opened.last())
     }
 }
