@@ -72,8 +72,8 @@ class HomeJobsTest {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         runBlocking {
             settings.acceptConsent()
-            // The stand-in offers a newer release; told already, its dialog stays away from these screens.
-            settings.rememberUpdateTold(Int.MAX_VALUE)
+            // The stand-in offers release 51 (stubs/provider.json); told already, its dialog stays off these screens.
+            settings.rememberUpdateTold(51)
         }
     }
 
