@@ -17,6 +17,7 @@ import app.aquarium.MainActivity
 import app.aquarium.mobile.Mobile
 import app.aquarium.stubs.StubServer
 import kotlinx.coroutines.runBlocking
+import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
@@ -27,6 +28,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.BindException
+import java.net.InetSocketAddress
+import java.net.ServerSocket
 import java.time.Instant
 
 /** The account page, opened from Home in MainActivity, against the stand-in server. */
@@ -120,8 +123,14 @@ class AccountScreenTest {
         compose.onNodeWithText("Cancel").performClick()
         await("By signing in you accept the terms of service.")
         server.stop()
-        sendCode("bob@mail.test")
-        await("Could not reach the account service. Try later.")
+        // The port stays held, closing every connection unanswered, so no other test run's server takes it.
+        ServerSocket().use { port ->
+            port.reuseAddress = true
+            port.bind(InetSocketAddress("127.0.0.1", StubServer.DEFAULT_PORT))
+            thread { runCatching { while (true) port.accept().close() } }
+            sendCode("bob@mail.test")
+            await("Could not reach the account service. Try later.")
+        }
     }
 
     @Test
