@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import app.aquarium.AquariumApp
@@ -104,8 +105,11 @@ class SettingsAndDialogsTest {
         await("Subscription URL")
     }
 
-    /** Back and forth through the background, so the model syncs on its way back. */
-    private fun leaveAndReturn() {
+    /** Opens the site from Settings, which makes the model sync on the way back from the background. */
+    private fun syncOnReturn() {
+        openSettings()
+        click(app.platform.build.siteUrl)
+        opened()
         activity.pause().stop()
         activity.start().resume()
     }
@@ -189,23 +193,37 @@ class SettingsAndDialogsTest {
         launch()
         click("Not now")
         server.use(app.platform.device.hwid, 0, 9_700_000_000L)
-        // Opening the site tells the model to sync on the way back.
-        openSettings()
-        click(app.platform.build.siteUrl)
-        leaveAndReturn()
+        syncOnReturn()
         await("Your free traffic is nearly all gone.")
         click("Create an account")
         await("Email")
         until { runBlocking { settings.lastNudge().first() }.first == "QUOTA_LOW" }
         compose.onNodeWithContentDescription("Back").performClick()
         server.use(app.platform.device.hwid, 0, 1_100_000_000L)
-        openSettings()
-        click(app.platform.build.siteUrl)
-        leaveAndReturn()
+        syncOnReturn()
         await("Your free traffic has now run out.")
         click("Not now")
         until { !shown("Your free traffic has now run out.") }
         until { runBlocking { settings.lastNudge().first() }.first == "QUOTA_GONE" }
+    }
+
+    @Test
+    fun j13SignedInBuyOpensTheCabinet() {
+        launch()
+        click("Not now")
+        compose.onNodeWithContentDescription("Account").performClick()
+        compose.onNodeWithText("Email").performTextInput("ann@mail.test")
+        click("Send a code")
+        await("Code from the email")
+        compose.onNodeWithText("Code from the email").performTextReplacement(server.mail("ann@mail.test"))
+        click("Confirm")
+        await("Free")
+        compose.onNodeWithContentDescription("Back").performClick()
+        server.use(app.platform.device.hwid, 0, 9_700_000_000L)
+        syncOnReturn()
+        await("Your free traffic is nearly all gone.")
+        click("Top up")
+        assertEquals(app.platform.build.sitePage("/cabinet/"), opened())
     }
 
     @Test
