@@ -164,13 +164,17 @@ class SettingsAndDialogsTest {
     }
 
     @Test
-    fun j10DeleteAccountAsksThenClosesTheApp() {
+    fun j10DeleteAccountAsksWorksThenClosesTheApp() {
         launch()
         click("Not now")
         openSettings()
         click("Delete account")
         await("Delete the account?")
-        click("Delete")
+        // The stand-in answers one request at a time, so holding it keeps the deletion working.
+        synchronized(server) {
+            click("Delete")
+            await("Deleting…")
+        }
         until { activity.get().isFinishing }
     }
 
