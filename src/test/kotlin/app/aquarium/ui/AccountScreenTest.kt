@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.aquarium.AquariumApp
 import app.aquarium.MainActivity
 import app.aquarium.mobile.Mobile
+import app.aquarium.startStubServer
 import app.aquarium.stubs.StubServer
 import kotlinx.coroutines.runBlocking
 import kotlin.concurrent.thread
@@ -27,7 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.net.BindException
 import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.time.Instant
@@ -45,17 +45,7 @@ class AccountScreenTest {
 
     @Before
     fun start() {
-        // The app's URLs name a fixed port, which other test runs on this machine may hold for a while.
-        val end = System.currentTimeMillis() + 120_000
-        while (true) {
-            try {
-                server = StubServer(StubServer.DEFAULT_PORT).start()
-                return
-            } catch (e: BindException) {
-                if (System.currentTimeMillis() > end) throw e
-                Thread.sleep(250)
-            }
-        }
+        server = startStubServer()
     }
 
     @After

@@ -22,10 +22,10 @@ import app.aquarium.shared.resources.size_units
 import app.aquarium.shared.resources.status_connected
 import app.aquarium.shared.resources.status_disconnected
 import app.aquarium.shared.resources.traffic_used
+import app.aquarium.startStubServer
 import app.aquarium.stubs.StubServer
 import app.aquarium.vpn.AquariumVpnService
 import app.aquarium.vpn.Tunnel
-import java.net.BindException
 import java.time.Instant
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
@@ -57,17 +57,7 @@ class HomeJobsTest {
 
     @Before
     fun start() {
-        // The app's URLs name a fixed port, which other test runs on this machine may hold for a while.
-        val end = System.currentTimeMillis() + 120_000
-        while (true) {
-            try {
-                server = StubServer(StubServer.DEFAULT_PORT).start()
-                break
-            } catch (e: BindException) {
-                if (System.currentTimeMillis() > end) throw e
-                Thread.sleep(250)
-            }
-        }
+        server = startStubServer()
         server.provisionsPerMinute = 20
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)
         runBlocking {

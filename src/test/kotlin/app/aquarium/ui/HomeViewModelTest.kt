@@ -11,9 +11,9 @@ import app.aquarium.platform.Host_androidKt
 import app.aquarium.platform.TunnelState
 import app.aquarium.shared.resources.Res
 import app.aquarium.shared.resources.String0_commonMainKt
+import app.aquarium.startStubServer
 import app.aquarium.stubs.StubServer
 import app.aquarium.vpn.Tunnel
-import java.net.BindException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -41,17 +41,7 @@ class HomeViewModelTest {
 
     @Before
     fun start() {
-        // The app's URLs name a fixed port, which other test runs on this machine may hold for a while.
-        val end = System.currentTimeMillis() + 120_000
-        while (true) {
-            try {
-                server = StubServer(StubServer.DEFAULT_PORT).start()
-                break
-            } catch (e: BindException) {
-                if (System.currentTimeMillis() > end) throw e
-                Thread.sleep(250)
-            }
-        }
+        server = startStubServer()
         server.provisionsPerMinute = 20
         // Robolectric does not create the manifest's providers; this one gives the resources the app.
         Robolectric.setupContentProvider(AndroidContextProvider::class.java)

@@ -20,6 +20,7 @@ import app.aquarium.AquariumApp
 import app.aquarium.MainActivity
 import app.aquarium.data.RoutingMode
 import app.aquarium.platform.TunnelState
+import app.aquarium.startStubServer
 import app.aquarium.stubs.StubServer
 import app.aquarium.vpn.Tunnel
 import kotlinx.coroutines.flow.first
@@ -37,7 +38,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import java.net.BindException
 
 /** Settings, the offer and the update notice, through MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,17 +53,7 @@ class SettingsAndDialogsTest {
 
     @Before
     fun start() {
-        // The app's URLs name a fixed port, which other test runs on this machine may hold for a while.
-        val end = System.currentTimeMillis() + 120_000
-        while (true) {
-            try {
-                server = StubServer(StubServer.DEFAULT_PORT).start()
-                break
-            } catch (e: BindException) {
-                if (System.currentTimeMillis() > end) throw e
-                Thread.sleep(250)
-            }
-        }
+        server = startStubServer()
         server.provisionsPerMinute = 20
         // Robolectric's device has no Android ID; the hwid is made from one.
         Secure.putString(app.contentResolver, Secure.ANDROID_ID, "5e77a1d0c0ffee00")
