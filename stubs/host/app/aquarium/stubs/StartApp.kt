@@ -1,7 +1,7 @@
 // The start command (README.md, "Start"): starts the provider stand-in on 127.0.0.1:8480 (where the surefire
 // properties point the app), opens MainActivity the way the launcher does on a fresh install, saves a
 // screenshot of the first screen (target/screenshots/start.png) and prints the texts on it.
-// Run: mvn -o -q test -Dtest=StartApp
+// Run: mvn -q test -Dtest=StartApp
 package app.aquarium.stubs
 
 import android.content.Intent
