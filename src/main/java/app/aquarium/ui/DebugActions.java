@@ -1,8 +1,7 @@
 package app.aquarium.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import unnamed.Action;
+import unnamed.ValueAction;
 
 /**
  * Holds the two debug callbacks. Both are required non-null and cannot be changed after
@@ -10,25 +9,25 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DebugActions {
 	public static final int $stable;
-	private final Function0<Unit> reloadTunnel;
-	private final Function1<Nudge, Unit> showOffer;
+	private final Action reloadTunnel;
+	private final ValueAction showOffer;
 
 	static {
 		$stable = 0;
 	}
 
-	public DebugActions(Function1<Nudge, Unit> showOffer, Function0<Unit> reloadTunnel) {
+	public DebugActions(ValueAction showOffer, Action reloadTunnel) {
 		showOffer.getClass();
 		reloadTunnel.getClass();
 		this.showOffer = showOffer;
 		this.reloadTunnel = reloadTunnel;
 	}
 
-	public final Function0<Unit> getReloadTunnel() {
+	public final Action getReloadTunnel() {
 		return reloadTunnel;
 	}
 
-	public final Function1<Nudge, Unit> getShowOffer() {
+	public final ValueAction getShowOffer() {
 		return showOffer;
 	}
 }

@@ -1,7 +1,7 @@
 package app.aquarium.ui;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
+import unnamed.CommonHelpers;
+import unnamed.EnumEntryList;
 
 enum Screen {
 	HOME,
@@ -11,13 +11,13 @@ enum Screen {
 	/**
 	 * Built once from values(), so it follows declaration order.
 	 */
-	private static final EnumEntries<Screen> entries;
+	private static final EnumEntryList entries;
 
-	public static EnumEntries<Screen> getEntries() {
+	public static EnumEntryList getEntries() {
 		return entries;
 	}
 
 	static {
-		entries = EnumEntriesKt.enumEntries(values());
+		entries = CommonHelpers.enumEntries(values());
 	}
 }
