@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Text as ConsentScreenKt names it; see co1 (co1.kt). */
-public final class TextViews {
+public class TextViews {
     public static void text(String text, cp0 modifier, long color, long fontSize, h50 fontWeight, Object fontFamily,
             long letterSpacing, il1 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, to1 style, UiComposerImpl composer, int changed, int changed1, int mask) {
