@@ -136,20 +136,10 @@ class HomeViewModel(private val platform: Platform) : ViewModel() {
             settings.quota(),
             settings.routing(),
             settings.mode(),
-            ::Busy,
+            this::extras,
         ),
-    ) { state, servers, selected, url, busy ->
-        HomeUiState(
-            tunnel = state,
-            servers = servers,
-            subscriptionUrl = url,
-            selectedIndex = selected,
-            isRefreshing = busy.refreshing,
-            message = busy.message,
-            quota = busy.quota,
-            routing = busy.routing,
-            mode = busy.mode,
-        )
+    ) { state, servers, selected, url, extras ->
+        combine(state, servers, selected, url, extras)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, HomeUiState())
 
     init {

@@ -1,6 +1,7 @@
 package app.aquarium.ui
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVpnService
 
 /** The home screen's jobs through MainActivity, with the servers and account of the stand-in server (J4's button, J5, J6). */
 @RunWith(RobolectricTestRunner::class)
@@ -138,5 +140,19 @@ class HomeJobsTest {
         val consent = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null)
         assertEquals(AquariumVpnService::class.java.name, shadowOf(app).nextStartedService.component?.className)
+    }
+
+    @Test
+    fun j4ARefusedConnectShowsItsReasonUnderTheStatus() {
+        lateinit var activity: MainActivity
+        ActivityScenario.launch(MainActivity::class.java).onActivity { activity = it }
+        shows("Amsterdam")
+        rule.onNodeWithContentDescription(runBlocking { getString(Res.string.INSTANCE.action_connect) }).performClick()
+        val consent = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null)
+        // Consent withdrawn before the core starts: the system gives no TUN.
+        ShadowVpnService.setPrepareResult(Intent())
+        Robolectric.buildService(AquariumVpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        shows("VpnService.establish() returned null; VPN permission was revoked")
     }
 }

@@ -105,6 +105,8 @@ class HomeViewModelTest {
     fun j3WithNothingStoredACooldownSaysUntilWhen() {
         server.provisionsPerMinute = 1
         Mobile.provision(server.base(), app.platform.device.json)
+        // The explicit message wins over a failed tunnel's reason.
+        Tunnel.INSTANCE.`report$android`(TunnelState.Failed("no TUN"))
         val model = synced()
         assertEquals(text(String0_commonMainKt::getProvision_cooldown, Host_androidKt.formatLongDate(System.currentTimeMillis() + 60_000)),
             model.uiState.value.message)
