@@ -210,11 +210,9 @@ class SettingsAndDialogsTest {
         click("Send a code")
         await("Code from the email")
         compose.onNodeWithText("Code from the email").performTextReplacement(server.mail("ann@mail.test"))
-        click("Confirm")
-        await("Free")
-        compose.onNodeWithContentDescription("Back").performClick()
         server.use(app.platform.device.hwid, 0, 9_700_000_000L)
-        syncOnReturn()
+        click("Confirm")
+        // The offer is the last thing the sign-in's sync does, so it has ended once the offer shows.
         await("Your free traffic is nearly all gone.")
         click("Top up")
         assertEquals(app.platform.build.sitePage("/cabinet/"), opened())
