@@ -76,8 +76,10 @@ class SettingsTest {
         settings.rememberGateways(emptyList())
         val known = settings.knownGateways().first()
         assertEquals("https://m,https://a,https://b", Gateways.INSTANCE.mergeToString(known, " https://a/ ,, https://b/"))
-        val reply = Provisioning.parse("""{"subscription_url":"https://s","gateways":["https://g"," "]}""")
+        val reply = Provisioning.parse("""{"subscription_url":"https://s","gateways":["https://g"," ",null]}""")
         assertEquals(listOf("https://g"), reply.gateways)
         assertTrue(runCatching { Provisioning.parse("""{"subscription_url":" "}""") }.exceptionOrNull() is IllegalArgumentException)
+        // An explicit null is no url.
+        assertTrue(runCatching { Provisioning.parse("""{"subscription_url":null}""") }.exceptionOrNull() is IllegalArgumentException)
     }
 }
