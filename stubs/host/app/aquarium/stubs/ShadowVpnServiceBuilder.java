@@ -1,9 +1,11 @@
 // Stand-in for the system's side of VpnService.Builder (the TUN device the OS would create): a
 // Robolectric shadow. The numeric address forms go through java.net.InetAddress instead of an
-// Android-only parser the JVM lacks, and establish() opens a file in place of the TUN device, or
+// Android-only parser the JVM lacks, the apps allowed or disallowed are looked up in the package
+// manager Robolectric keeps, and establish() opens a file in place of the TUN device, or
 // returns null like the system does when the app holds no VPN consent (ShadowVpnService.prepare).
 package app.aquarium.stubs;
 
+import android.content.pm.PackageManager;
 import android.net.VpnService;
 import android.os.ParcelFileDescriptor;
 import java.io.File;
@@ -31,6 +33,11 @@ public class ShadowVpnServiceBuilder {
     @Implementation
     protected VpnService.Builder addDnsServer(String address) throws IOException {
         return real.addDnsServer(InetAddress.getByName(address));
+    }
+
+    @Implementation
+    protected void verifyApp(String packageName) throws PackageManager.NameNotFoundException {
+        RuntimeEnvironment.getApplication().getPackageManager().getApplicationInfo(packageName, 0);
     }
 
     @Implementation

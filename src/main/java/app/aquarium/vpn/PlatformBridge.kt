@@ -111,8 +111,9 @@ class PlatformBridge(
             runCatching { builder.addDnsServer(options.dnsServerAddress.value) }
         }
 
-        // Keep our own process off the tunnel.
-        runCatching { builder.addDisallowedApplication(service.packageName) }
+        // Keep our own process off the tunnel. With packages to include it is off already, and the
+        // builder takes no allowed application after a disallowed one.
+        if (!options.includePackage.hasNext()) runCatching { builder.addDisallowedApplication(service.packageName) }
 
         val includePackage = options.includePackage
         while (includePackage.hasNext()) {
@@ -294,10 +295,10 @@ class PlatformBridge(
         networkCallback = callback
         if (Build.VERSION.SDK_INT >= 31) {
             // API 31+ gets only the best matching network, with callbacks on the main looper;
-            // older releases get callbacks for every network matching the request.
+            // older releases follow the system's default network, which is never a VPN.
             connectivity.registerBestMatchingNetworkCallback(request, callback, Handler(Looper.getMainLooper()))
         } else {
-            connectivity.registerNetworkCallback(request, callback)
+            connectivity.registerDefaultNetworkCallback(callback)
         }
     }
 

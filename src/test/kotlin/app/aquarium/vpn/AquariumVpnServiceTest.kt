@@ -3,12 +3,17 @@ package app.aquarium.vpn
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.net.ConnectivityManager
+import android.net.VpnService
+import android.os.ParcelFileDescriptor
 import androidx.test.core.app.ApplicationProvider
 import app.aquarium.AquariumApp
 import app.aquarium.R
 import app.aquarium.data.RoutingMode
+import app.aquarium.libbox.Libbox
 import app.aquarium.platform.TunnelState
+import app.aquarium.stubs.ShadowVpnServiceBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -25,10 +30,25 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowVpnService
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
+
+/** The stand-in's TUN builder, keeping the last one established so that a test can read what it was given. */
+@Implements(VpnService.Builder::class)
+class RecordingVpnServiceBuilder : ShadowVpnServiceBuilder() {
+    @RealObject private lateinit var builder: VpnService.Builder
+
+    @Implementation
+    override fun establish(): ParcelFileDescriptor? = super.establish().also { last = builder }
+
+    companion object { var last: VpnService.Builder? = null }
+}
 
 /** The tunnel's service on Robolectric's VpnService, running the stand-in core, driven through [Tunnel]. */
 @RunWith(RobolectricTestRunner::class)
@@ -165,5 +185,15 @@ class AquariumVpnServiceTest {
         service!!.get().onRevoke()
         awaitState { it == TunnelState.Disconnected }
         assertEquals(listOf(TunnelState.Disconnecting, TunnelState.Disconnected), seen.toList())
+    }
+
+    @Test
+    @Config(shadows = [RecordingVpnServiceBuilder::class])
+    fun theAppsTheCoreListsAreTheOnlyOnesTunnelled() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "org.browser" })
+        val bridge = PlatformBridge(Robolectric.buildService(AquariumVpnService::class.java).create().get())
+        Libbox.startService("""{"outbounds":[{"tag":"a"}],"inbounds":[{"type":"tun","include_package":["org.browser"]}]}""", bridge).close()
+        val config = VpnService.Builder::class.java.getDeclaredField("mConfig").apply { isAccessible = true }.get(RecordingVpnServiceBuilder.last)
+        assertEquals(listOf("org.browser"), config.javaClass.getField("allowedApplications").get(config))
     }
 }
