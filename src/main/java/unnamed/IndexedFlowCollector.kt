@@ -61,10 +61,16 @@ class IndexedFlowCollector(
             dispatched.resumeMode = 1
             dispatcher.dispatch(context, dispatched)
         } else {
-            val yieldContext = context.plus(YieldMarker(YieldMarker.KEY))
+            val marker = YieldMarker(YieldMarker.KEY)
+            val yieldContext = context.plus(marker)
             dispatched.state = unit
             dispatched.resumeMode = 1
             dispatcher.dispatch(yieldContext, dispatched)
+            // An unconfined dispatcher only marks the yield context and runs nothing, so the step
+            // resumes here: through its event loop, or at once when it has none.
+            if (marker.dispatcherWasUnconfined) {
+                return if (DispatchChecks.yieldUndispatched(dispatched)) suspended else unit
+            }
         }
         return suspended
     }
