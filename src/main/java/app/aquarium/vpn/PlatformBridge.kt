@@ -111,11 +111,11 @@ class PlatformBridge(
             runCatching { builder.addDnsServer(options.dnsServerAddress.value) }
         }
 
+        val includePackage = options.includePackage
         // Keep our own process off the tunnel. With packages to include it is off already, and the
         // builder takes no allowed application after a disallowed one.
-        if (!options.includePackage.hasNext()) runCatching { builder.addDisallowedApplication(service.packageName) }
+        if (!includePackage.hasNext()) runCatching { builder.addDisallowedApplication(service.packageName) }
 
-        val includePackage = options.includePackage
         while (includePackage.hasNext()) {
             val packageName = includePackage.next()
             // Packages the builder rejects are skipped without failing openTun.
