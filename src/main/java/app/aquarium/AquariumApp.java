@@ -19,7 +19,7 @@ import java.io.File;
 
 import okio.Path;
 
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AquariumApp extends Application {
 
@@ -32,7 +32,7 @@ public final class AquariumApp extends Application {
     public final Platform getPlatform() {
         Platform p = platform;
         if (p == null) {
-            RuntimeChecks.throwUninitialized("platform");
+            Intrinsics.throwUninitializedPropertyAccessException("platform");
             throw null;
         }
         return p;

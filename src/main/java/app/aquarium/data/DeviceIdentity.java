@@ -11,9 +11,10 @@ import java.security.NoSuchAlgorithmException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ArrayUtils;
-import unnamed.StringUtils;
-import unnamed.TextCharsets;
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import unnamed.TransformLambda;
 
 /**
@@ -35,7 +36,7 @@ public final class DeviceIdentity implements Device {
                 android.provider.Settings.Secure.ANDROID_ID
         );
         // A missing or blank Android ID gives no hwid. getJson() then returns "".
-        if (androidId == null || StringUtils.isBlank(androidId)) {
+        if (androidId == null || StringsKt.isBlank(androidId)) {
             // Unavailable ID: no hwid.
             return null;
         }
@@ -51,14 +52,13 @@ public final class DeviceIdentity implements Device {
         if (hwid == null) {
             return "";
         }
-        String os = "Android";
-        String safeOs = Build.VERSION.RELEASE != null ? Build.VERSION.RELEASE : "";
+        String osVersion = Build.VERSION.RELEASE != null ? Build.VERSION.RELEASE : "";
         // Trimmed, so an empty manufacturer or model leaves no stray space.
-        String model = StringUtils.trim(Build.MANUFACTURER + " " + Build.MODEL).toString();
+        String model = StringsKt.trim(Build.MANUFACTURER + " " + Build.MODEL).toString();
         return new JSONObject()
                 .put("hwid", hwid)
-                .put("os", os)
-                .put("os_version", safeOs)
+                .put("os", "Android")
+                .put("os_version", osVersion)
                 .put("model", model)
                 .toString();
     }
@@ -71,10 +71,10 @@ public final class DeviceIdentity implements Device {
     private String sha256Hex(String input) {
         try {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] hash = digest.digest(input.getBytes(TextCharsets.UTF_8));
+            byte[] hash = digest.digest(input.getBytes(Charsets.UTF_8));
             // Two lower-case hex digits per byte: 32 bytes give 64 chars, with (byte) 0x0a as "0a"
             // and (byte) -1 as "ff".
-            return ArrayUtils.joinToString(hash, "", new TransformLambda(27), 30);
+            return ArraysKt.joinToString(hash, "", "", "", -1, "...", new TransformLambda(27));
         } catch (NoSuchAlgorithmException e) {
             // SHA-256 is required on every Java platform, so this path is not expected. The
             // exception is rethrown unchanged.

@@ -3,8 +3,8 @@ package app.aquarium.data;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ListUtils;
-import unnamed.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Gateway base URL lists: split from comma-separated text and merged in order, trimmed,
@@ -19,8 +19,8 @@ public final class Gateways {
 
     public List<String> split(String csv) {
         ArrayList<String> out = new ArrayList<>();
-        for (String part : StringUtils.split(csv, new char[]{','})) {
-            String trimmed = StringUtils.trimEnd(StringUtils.trim(part).toString(), '/');
+        for (String part : StringsKt.split(csv, new char[]{','}, false, 0)) {
+            String trimmed = StringsKt.trimEnd(StringsKt.trim(part).toString(), '/');
             if (!trimmed.isEmpty()) {
                 out.add(trimmed);
             }
@@ -32,8 +32,8 @@ public final class Gateways {
         ArrayList<String> ordered = new ArrayList<>();
         // Stored entries come first, then provisioned ones. The first occurrence wins, and the
         // comparison is exact and case-sensitive.
-        for (String part : ListUtils.plus(stored, split(provisionCsv))) {
-            String gateway = StringUtils.trimEnd(StringUtils.trim(part).toString(), '/');
+        for (String part : CollectionsKt.plus(stored, split(provisionCsv))) {
+            String gateway = StringsKt.trimEnd(StringsKt.trim(part).toString(), '/');
             if (!gateway.isEmpty() && !ordered.contains(gateway)) {
                 ordered.add(gateway);
             }
@@ -42,6 +42,6 @@ public final class Gateways {
     }
 
     public String mergeToString(List<String> stored, String provisionCsv) {
-        return ListUtils.joinToString(merge(stored, provisionCsv), ",", null, null, null, 62);
+        return CollectionsKt.joinToString(merge(stored, provisionCsv), ",", "", "", -1, "...", null);
     }
 }

@@ -3,7 +3,7 @@ package app.aquarium.data;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routing mode with its wire value: ALL or SPLIT. Unknown wire values map to the default,
@@ -55,7 +55,7 @@ public enum RoutingMode {
         public final RoutingMode fromWire(String wire) {
             RoutingMode found = null;
             for (RoutingMode mode : RoutingMode.getEntries()) {
-                if (RuntimeChecks.areEqual(mode.getWire(), wire)) {
+                if (Intrinsics.areEqual(mode.getWire(), wire)) {
                     found = mode;
                     break;
                 }

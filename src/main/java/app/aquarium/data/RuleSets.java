@@ -9,15 +9,16 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 
-import unnamed.CommonUtils;
-import unnamed.FailureResult;
-import unnamed.FileUtils;
-import unnamed.RuntimeChecks;
-import unnamed.StringMatching;
-import unnamed.TextCharsets;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Copies the bundled .srs rule-sets from the assets into the app's files dir, once per app
@@ -44,11 +45,11 @@ public final class RuleSets {
         if (stamp.isFile()) {
             Object stampResult;
             try {
-                stampResult = FileUtils.readText(stamp);
+                stampResult = FilesKt.readText(stamp, Charsets.UTF_8);
             } catch (Throwable e) {
-                stampResult = new FailureResult(e);
+                stampResult = ResultKt.createFailure(e);
             }
-            if (!(stampResult instanceof FailureResult) && RuntimeChecks.areEqual(stampResult, version)) {
+            if (!(stampResult instanceof Result.Failure) && Intrinsics.areEqual(stampResult, version)) {
                 return dir.getAbsolutePath();
             }
         }
@@ -64,7 +65,7 @@ public final class RuleSets {
         ArrayList<String> names = new ArrayList<>();
         for (String name : assets) {
             // Case-sensitive: ".SRS" files are not copied.
-            if (StringMatching.endsWith(name, ".srs", false)) {
+            if (StringsKt.endsWith(name, ".srs", false)) {
                 names.add(name);
             }
         }
@@ -73,16 +74,15 @@ public final class RuleSets {
         for (String name : names) {
             try (InputStream in = context.getAssets().open(ASSETS + "/" + name);
                  FileOutputStream out = new FileOutputStream(new File(dir, name))) {
-                CommonUtils.copyStream(in, out);
+                ByteStreamsKt.copyTo(in, out, ConstantsKt.DEFAULT_BUFFER_SIZE);
             }
         }
 
         Log.i(TAG, "extracted " + names.size() + " rule-sets for version " + version);
-        Charset charset = TextCharsets.UTF_8;
         // The stamp is written last, so a copy that throws leaves no current stamp and the next
         // call copies again.
         try (FileOutputStream out = new FileOutputStream(stamp)) {
-            out.write(version.getBytes(charset));
+            out.write(version.getBytes(Charsets.UTF_8));
         }
         return dir.getAbsolutePath();
     }

@@ -3,7 +3,7 @@ package app.aquarium.data;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The local surface the tunnel opens, with its wire value: TUN or PROXY. Unknown wire values
@@ -55,7 +55,7 @@ public enum TunnelMode {
         public final TunnelMode fromWire(String wire) {
             TunnelMode found = null;
             for (TunnelMode mode : TunnelMode.getEntries()) {
-                if (RuntimeChecks.areEqual(mode.getWire(), wire)) {
+                if (Intrinsics.areEqual(mode.getWire(), wire)) {
                     found = mode;
                     break;
                 }

@@ -1,9 +1,0 @@
-package unnamed
-
-import java.io.InputStream
-import java.io.OutputStream
-
-/** Stands for kotlin.io.ByteStreamsKt, as the decompiled files name it. */
-object CommonUtils {
-    @JvmStatic fun copyStream(input: InputStream, output: OutputStream): Long = input.copyTo(output)
-}
