@@ -126,12 +126,12 @@ class Settings(private val store: DataStore<Preferences>) {
             // they were.
             if (newList.isNotEmpty()) {
                 prefs[KEY_SERVERS] = serversJson
-                val re = picked?.let { old ->
+                val reselected = picked?.let { old ->
                     newList.indexOfFirst { it.raw == old.raw }.takeIf { it >= 0 }
                         ?: newList.indexOfFirst { it.displayName == old.displayName }.takeIf { it >= 0 }
                 }
                 // Match by raw object first, then by display name; otherwise fall back to the first server.
-                prefs[KEY_SELECTED] = re ?: 0
+                prefs[KEY_SELECTED] = reselected ?: 0
             }
             // Quota is optional; without it the stored numbers are cleared.
             if (quotaObj == null) {

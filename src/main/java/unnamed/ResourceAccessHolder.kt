@@ -1,6 +1,0 @@
-package unnamed
-
-object ResourceAccessHolder {
-    @JvmField
-    val defaultAccess = ResourceAccess()
-}
