@@ -64,7 +64,7 @@ public final class AquariumApp extends Application {
         );
         // Runs only after platform is assigned, so getPlatform() already returns a value from here
         // on.
-        tunnel.attach$android(this);
+        tunnel.attach(this);
     }
 
     // The preference store behind Settings, kept in files/datastore/aquarium.preferences_pb.

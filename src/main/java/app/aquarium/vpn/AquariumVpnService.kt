@@ -184,7 +184,7 @@ class AquariumVpnService : VpnService() {
             .build()
     }
 
-    private fun report(state: TunnelState) = Tunnel.INSTANCE.`report$android`(state)
+    private fun report(state: TunnelState) = Tunnel.INSTANCE.report(state)
 
     companion object {
         const val ACTION_STOP = "app.aquarium.STOP"

@@ -93,7 +93,7 @@ class PlatformBridge(
 
             // Excluded prefixes are carved out of the tunnel so they're reachable
             // outside it. excludeRoute needs API 33.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 val excluded4 = options.inet4RouteExcludeAddress
                 while (excluded4.hasNext()) {
                     val route = excluded4.next()
@@ -128,7 +128,7 @@ class PlatformBridge(
         }
 
         // The tunnel is never reported as metered.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Below API 29 the builder's default metered setting is left unchanged.
             builder.setMetered(false)
         }
@@ -161,9 +161,8 @@ class PlatformBridge(
     override fun localDNSTransport(): LocalDNSTransport? = null
 
     override fun getInterfaces(): NetworkInterfaceIterator {
-        val cm = connectivity
-        val linkProperties = cm.activeNetwork?.let(cm::getLinkProperties)
-        val metered = cm.isActiveNetworkMetered
+        val linkProperties = connectivity.activeNetwork?.let(connectivity::getLinkProperties)
+        val metered = connectivity.isActiveNetworkMetered
         // The interface list is built once, so the iterator walks a fixed snapshot taken at call
         // time.
         val interfaces = java.net.NetworkInterface.getNetworkInterfaces().asSequence()
@@ -187,7 +186,7 @@ class PlatformBridge(
                     // Only the interface carrying the active network gets its DNS servers; every
                     // other interface gets an empty list.
                     val dns = if (linkProperties?.interfaceName == networkInterface.name) {
-                        linkProperties!!.dnsServers.mapNotNull { it.hostAddress }
+                        linkProperties.dnsServers.mapNotNull { it.hostAddress }
                     } else {
                         emptyList()
                     }
@@ -227,7 +226,7 @@ class PlatformBridge(
         destinationPort: Int,
     ): ConnectionOwner? {
         // Below API 29 every lookup throws instead of returning null.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             error("connection owner lookup needs API 29")
         }
         val source = InetSocketAddress(sourceAddress, sourcePort)
@@ -293,7 +292,7 @@ class PlatformBridge(
             .build()
         // Kept so closeDefaultInterfaceMonitor can unregister it.
         networkCallback = callback
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // API 31+ gets only the best matching network, with callbacks on the main looper;
             // older releases follow the system's default network, which is never a VPN.
             connectivity.registerBestMatchingNetworkCallback(request, callback, Handler(Looper.getMainLooper()))
@@ -349,16 +348,16 @@ class PlatformBridge(
 
         // Flags gathered before a failing query are kept.
         fun linuxFlags(networkInterface: java.net.NetworkInterface): Int {
-            var f = 0
+            var flags = 0
             runCatching {
                 // Being up sets both UP and RUNNING, and multicast support also sets BROADCAST. An
                 // up, multicast, non-loopback interface gives 0x1 | 0x40 | 0x1000 | 0x2 = 0x1043.
-                if (networkInterface.isUp) f = f or IFF_UP or IFF_RUNNING
-                if (networkInterface.isLoopback) f = f or IFF_LOOPBACK
-                if (networkInterface.isPointToPoint) f = f or IFF_POINTOPOINT
-                if (networkInterface.supportsMulticast()) f = f or IFF_MULTICAST or IFF_BROADCAST
+                if (networkInterface.isUp) flags = flags or IFF_UP or IFF_RUNNING
+                if (networkInterface.isLoopback) flags = flags or IFF_LOOPBACK
+                if (networkInterface.isPointToPoint) flags = flags or IFF_POINTOPOINT
+                if (networkInterface.supportsMulticast()) flags = flags or IFF_MULTICAST or IFF_BROADCAST
             }
-            return f
+            return flags
         }
     }
 }

@@ -29,9 +29,9 @@ public final class Tunnel implements TunnelControl {
     private Tunnel() {
     }
 
-    public final void attach$android(Context context2) {
-        context2.getClass();
-        Context applicationContext = context2.getApplicationContext();
+    public final void attach(Context context) {
+        context.getClass();
+        Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
         // Only the application context is kept, so no Activity outlives its screen through this
         // static field.
@@ -43,64 +43,46 @@ public final class Tunnel implements TunnelControl {
         return state;
     }
 
-    public final void report$android(TunnelState state2) {
-        state2.getClass();
-        _state.setValue(state2);
+    public final void report(TunnelState state) {
+        state.getClass();
+        _state.setValue(state);
     }
 
     public final void start() {
-        Context resolver = context;
-        if (resolver == null) {
+        if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        Intent vpnIntent = new Intent(resolver, AquariumVpnService.class);
-        Context resolver2 = context;
-        if (resolver2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("context");
-            throw null;
-        }
+        Intent vpnIntent = new Intent(context, AquariumVpnService.class);
         // From API 26 background service starts are restricted, so that path goes through ContextCompat.startForegroundService.
-        if (Build.VERSION.SDK_INT >= 26) {
-            ContextCompat.startForegroundService(resolver2, vpnIntent);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            ContextCompat.startForegroundService(context, vpnIntent);
         } else {
-            resolver2.startService(vpnIntent);
+            context.startService(vpnIntent);
         }
     }
 
     @Override
     public void stop() {
-        Context resolver = context;
-        if (resolver == null) {
+        if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        Intent vpnIntent = new Intent(resolver, AquariumVpnService.class);
+        Intent vpnIntent = new Intent(context, AquariumVpnService.class);
         // stop and reload differ from start only by this action string, which the service must
         // recognise.
-        vpnIntent.setAction("app.aquarium.STOP");
-        Context resolver2 = context;
-        if (resolver2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("context");
-            throw null;
-        }
-        resolver2.startService(vpnIntent);
+        vpnIntent.setAction(AquariumVpnService.ACTION_STOP);
+        context.startService(vpnIntent);
     }
 
     @Override
     public void reload() {
-        Context resolver = context;
-        if (resolver == null) {
+        if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        Intent vpnIntent = new Intent(resolver, AquariumVpnService.class);
-        vpnIntent.setAction("app.aquarium.RELOAD");
-        Context resolver2 = context;
-        if (resolver2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("context");
-            throw null;
-        }
-        resolver2.startService(vpnIntent);
+        Intent vpnIntent = new Intent(context, AquariumVpnService.class);
+        vpnIntent.setAction(AquariumVpnService.ACTION_RELOAD);
+        context.startService(vpnIntent);
     }
 }

@@ -71,7 +71,7 @@ class HomeJobsTest {
 
     @After
     fun stop() {
-        Tunnel.INSTANCE.`report$android`(TunnelState.Disconnected)
+        Tunnel.INSTANCE.report(TunnelState.Disconnected)
         runCatching { server.stop() }
     }
 
@@ -125,7 +125,7 @@ class HomeJobsTest {
             shows(getString(Res.string.INSTANCE.traffic_used, "5 ${units[3]}", "10 ${units[3]}"))
             rule.onNodeWithText(getString(Res.string.INSTANCE.balance_only, "250")).assertExists()
             rule.onNodeWithText(getString(Res.string.INSTANCE.status_disconnected)).assertExists()
-            Tunnel.INSTANCE.`report$android`(TunnelState.Connected)
+            Tunnel.INSTANCE.report(TunnelState.Connected)
             shows(getString(Res.string.INSTANCE.status_connected))
         }
     }

@@ -50,7 +50,7 @@ class HomeViewModelTest {
     @After
     fun stop() {
         models.forEach { it.viewModelScope.cancel() }
-        Tunnel.INSTANCE.`report$android`(TunnelState.Disconnected)
+        Tunnel.INSTANCE.report(TunnelState.Disconnected)
         runCatching { server.stop() }
     }
 
@@ -106,7 +106,7 @@ class HomeViewModelTest {
         server.provisionsPerMinute = 1
         Mobile.provision(server.base(), app.platform.device.json)
         // The explicit message wins over a failed tunnel's reason.
-        Tunnel.INSTANCE.`report$android`(TunnelState.Failed("no TUN"))
+        Tunnel.INSTANCE.report(TunnelState.Failed("no TUN"))
         val model = synced()
         assertEquals(text(String0_commonMainKt::getProvision_cooldown, Host_androidKt.formatLongDate(System.currentTimeMillis() + 60_000)),
             model.uiState.value.message)
@@ -235,7 +235,7 @@ class HomeViewModelTest {
         model.onForeground()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0L, model.uiState.value.quota?.used)
-        Tunnel.INSTANCE.`report$android`(TunnelState.Connected)
+        Tunnel.INSTANCE.report(TunnelState.Connected)
         model.onForeground()
         until { model.uiState.value.quota?.used == 1_000L }
         signIn(model, "ann@mail.test")

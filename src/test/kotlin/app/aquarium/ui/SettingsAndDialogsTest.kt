@@ -63,7 +63,7 @@ class SettingsAndDialogsTest {
     @After
     fun stop() {
         runCatching { activity.pause().stop().destroy() }
-        Tunnel.INSTANCE.`report$android`(TunnelState.Disconnected)
+        Tunnel.INSTANCE.report(TunnelState.Disconnected)
         runCatching { server.stop() }
     }
 

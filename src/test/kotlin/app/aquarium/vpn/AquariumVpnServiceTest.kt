@@ -60,7 +60,7 @@ class AquariumVpnServiceTest {
 
     @Before
     fun setUp() {
-        Tunnel.INSTANCE.`report$android`(TunnelState.Disconnected)
+        Tunnel.INSTANCE.report(TunnelState.Disconnected)
         // Every state the service reports, in order.
         watcher = CoroutineScope(Dispatchers.Unconfined).launch { Tunnel.INSTANCE.state.collect { seen += it } }
         seen.clear()
