@@ -31,8 +31,6 @@ public final class RoutePrefix implements go.Seq.Proxy {
         if (o == null || !(o instanceof RoutePrefix)) {
             return false;
         }
-        RoutePrefix that = (RoutePrefix)o;
-        
         return true;
     }
     

@@ -19,7 +19,7 @@ public abstract class Mobile {
         _init();
     }
     
-    public static native String account(String clientCertB64, String serverPublicKey);
+    public static native String account(String siteUrl, String deviceJson);
     
     public static native String buildConfigFromLink(String link, String configTemplate);
     
@@ -33,26 +33,26 @@ public abstract class Mobile {
     
     public static native String defaultOptionsJSON(String flavor);
     
-    public static native void deleteAccount(String deleteUrl, String gate);
+    public static native void deleteAccount(String gatewaysCsv, String deviceJson);
     
-    public static native String loadSubscription(String body, String nameFallback);
+    public static native String loadSubscription(String url, String deviceJson);
     
     public static native String parseLink(String link);
     
-    public static native String provision(String registerUrl, String boxKeypairJSON);
+    public static native String provision(String gatewaysCsv, String deviceJson);
     
-    public static native void signIn(String loginUrl, String refreshTokenB64);
+    public static native void signIn(String siteUrl, String email);
     
-    public static native void signOut(String logoutUrl, String gate);
+    public static native void signOut(String siteUrl, String deviceJson);
     
     public static native String singBoxVersion();
     
     /**
-     * count crosses the bridge as a 64-bit long, so large values are not truncated on the Java
-     * side.
+     * versionCode crosses the bridge as a 64-bit long, so large values are not truncated on the
+     * Java side.
      */
-    public static native String update(String proxyTag, String serverBase, long count);
+    public static native String update(String siteUrl, String platform, long versionCode);
     
-    public static native String verify(String initBase64, String verifierBase64, String codePath, String registerPath);
+    public static native String verify(String siteUrl, String email, String code, String deviceJson);
     
 }

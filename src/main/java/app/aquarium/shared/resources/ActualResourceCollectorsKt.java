@@ -3,11 +3,12 @@ package app.aquarium.shared.resources;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import unnamed.IndexedSupplier;
-import unnamed.LazyResourceDelegate;
 import unnamed.PluralResource;
 import unnamed.DrawableResource;
-import unnamed.ResourceDelegate;
 import unnamed.StringArrayResource;
 import unnamed.StringResource;
 
@@ -16,11 +17,11 @@ import unnamed.StringResource;
  * returns whatever the matching delegate yields.
  */
 public final class ActualResourceCollectorsKt {
-    private static final ResourceDelegate allDrawableResourcesDelegate = new LazyResourceDelegate(new IndexedSupplier(2));
-    private static final ResourceDelegate allStringResourcesDelegate = new LazyResourceDelegate(new IndexedSupplier(3));
-    private static final ResourceDelegate allStringArrayResourcesDelegate = new LazyResourceDelegate(new IndexedSupplier(4));
-    private static final ResourceDelegate allPluralStringResourcesDelegate = new LazyResourceDelegate(new IndexedSupplier(5));
-    private static final ResourceDelegate allFontResourcesDelegate = new LazyResourceDelegate(new IndexedSupplier(6));
+    private static final Lazy allDrawableResourcesDelegate = LazyKt.lazy(new IndexedSupplier(2));
+    private static final Lazy allStringResourcesDelegate = LazyKt.lazy(new IndexedSupplier(3));
+    private static final Lazy allStringArrayResourcesDelegate = LazyKt.lazy(new IndexedSupplier(4));
+    private static final Lazy allPluralStringResourcesDelegate = LazyKt.lazy(new IndexedSupplier(5));
+    private static final Lazy allFontResourcesDelegate = LazyKt.lazy(new IndexedSupplier(6));
 
     /**
      * LinkedHashMap keeps the order in which the collector puts entries. A repeated key replaces

@@ -2,11 +2,12 @@ package app.aquarium.shared.resources;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import unnamed.IndexedSupplier;
 import unnamed.LanguageQualifiers;
 import unnamed.Qualifiers;
-import unnamed.LazyResourceDelegate;
-import unnamed.ResourceDelegate;
 import unnamed.ResourceItem;
 import unnamed.ResourceLists;
 import unnamed.StringArrayResource;
@@ -18,8 +19,8 @@ import unnamed.StringArrayResource;
 public final class Array0_commonMainKt {
     private static final String MD = "composeResources/app.aquarium.shared.resources/";
 
-    private static final ResourceDelegate offer_benefits$delegate = new LazyResourceDelegate(new IndexedSupplier(21));
-    private static final ResourceDelegate size_units$delegate = new LazyResourceDelegate(new IndexedSupplier(22));
+    private static final Lazy offer_benefits$delegate = LazyKt.lazy(new IndexedSupplier(21));
+    private static final Lazy size_units$delegate = LazyKt.lazy(new IndexedSupplier(22));
 
     /**
      * Each key must equal the id after the "string-array:" prefix. Callers look entries up by key,

@@ -2,11 +2,12 @@ package app.aquarium.shared.resources;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import unnamed.DrawableResource;
 import unnamed.DrawableSupplier;
-import unnamed.LazyResourceDelegate;
 import unnamed.Qualifiers;
-import unnamed.ResourceDelegate;
 import unnamed.ResourceItem;
 import unnamed.ResourceLists;
 import unnamed.SettingsDrawableSupplier;
@@ -22,16 +23,16 @@ public final class Drawable0_commonMainKt {
      * Each icon has its own delegate, created when the class initializes. The getters cast the
      * delegate's value to DrawableResource, so any other type fails with ClassCastException there.
      */
-    private static final ResourceDelegate ic_account$delegate = new LazyResourceDelegate(new DrawableSupplier(25));
-    private static final ResourceDelegate ic_arrow_back$delegate = new LazyResourceDelegate(new DrawableSupplier(26));
-    private static final ResourceDelegate ic_check$delegate = new LazyResourceDelegate(new DrawableSupplier(27));
-    private static final ResourceDelegate ic_drop$delegate = new LazyResourceDelegate(new DrawableSupplier(28));
-    private static final ResourceDelegate ic_expand$delegate = new LazyResourceDelegate(new DrawableSupplier(29));
+    private static final Lazy ic_account$delegate = LazyKt.lazy(new DrawableSupplier(25));
+    private static final Lazy ic_arrow_back$delegate = LazyKt.lazy(new DrawableSupplier(26));
+    private static final Lazy ic_check$delegate = LazyKt.lazy(new DrawableSupplier(27));
+    private static final Lazy ic_drop$delegate = LazyKt.lazy(new DrawableSupplier(28));
+    private static final Lazy ic_expand$delegate = LazyKt.lazy(new DrawableSupplier(29));
     /**
      * Only ic_settings uses SettingsDrawableSupplier. The other five share DrawableSupplier with
      * the indices 25 to 29.
      */
-    private static final ResourceDelegate ic_settings$delegate = new LazyResourceDelegate(new SettingsDrawableSupplier(0));
+    private static final Lazy ic_settings$delegate = LazyKt.lazy(new SettingsDrawableSupplier(0));
 
     /**
      * Keys must match the id after "drawable:" and the file name under drawable/. The map's

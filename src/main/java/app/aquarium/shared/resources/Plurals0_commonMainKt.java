@@ -2,12 +2,13 @@ package app.aquarium.shared.resources;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import unnamed.LanguageQualifiers;
-import unnamed.LazyResourceDelegate;
 import unnamed.PluralResource;
 import unnamed.PluralSupplier;
 import unnamed.Qualifiers;
-import unnamed.ResourceDelegate;
 import unnamed.ResourceItem;
 import unnamed.ResourceLists;
 
@@ -18,7 +19,7 @@ import unnamed.ResourceLists;
 public final class Plurals0_commonMainKt {
     private static final String MD = "composeResources/app.aquarium.shared.resources/";
 
-    private static final ResourceDelegate premium_days_left$delegate = new LazyResourceDelegate(new PluralSupplier(3));
+    private static final Lazy premium_days_left$delegate = LazyKt.lazy(new PluralSupplier(3));
 
     /**
      * The key must equal the id after the "plurals:" prefix.

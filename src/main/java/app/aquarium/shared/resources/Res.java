@@ -13,8 +13,6 @@ import org.jetbrains.compose.resources.AndroidContextProvider;
 
 import unnamed.InstrumentationHolder;
 import unnamed.MissingResourceException;
-import unnamed.ResourceAccess;
-import unnamed.ResourceAccessHolder;
 import unnamed.ResourceContinuation;
 import unnamed.ResourceFiles;
 import unnamed.ResourceLogger;
@@ -73,7 +71,6 @@ public final class Res {
     public final String getUri(String path) {
         try {
             String fullPath = MR.concat(path);
-            ResourceAccess access = ResourceAccessHolder.defaultAccess;
             Context context = AndroidContextProvider.Companion.getANDROID_CONTEXT();
             AssetManager assets;
             if (context != null) {
@@ -136,7 +133,6 @@ public final class Res {
         // The path is relative to MR, the same prefix getUri uses, so both methods resolve the
         // same names.
         String fullPath = MR + path;
-        ResourceAccess access = ResourceAccessHolder.defaultAccess;
         return ResourceFiles.readResourceBytes(fullPath);
     }
 
