@@ -8,15 +8,13 @@ import kotlinx.coroutines.flow.first
 
 internal class HomeViewModelFollowCollector(val viewModel: HomeViewModel) : FlowCollector<TunnelState> {
     override suspend fun emit(value: TunnelState) {
-        val state: TunnelState = value
         // Reads the quota once per tunnel state, so a quota change alone never triggers this.
         val currentQuota: Quota? = viewModel.settings.quota().first()
-        if (!worthAskingWhy(state, currentQuota)) return Unit
+        if (!worthAskingWhy(value, currentQuota)) return
 
         // Mark the question as pending; ask right away only while watching is active.
         viewModel.whyPending = true
         // A null watching job counts as inactive, leaving the question pending.
         if (viewModel.watching?.isActive == true) viewModel.askWhyIfDue()
-        return Unit
     }
 }
