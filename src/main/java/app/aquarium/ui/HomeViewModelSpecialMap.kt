@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each Int lazily to whether it is below one.
  */
-class HomeViewModelSpecialMap(val `$this_unsafeTransform`: Flow<Int>) : Flow<Boolean> {
+class HomeViewModelSpecialMap(val upstream: Flow<Int>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        `$this_unsafeTransform`.collect(HomeViewModelSpecialMapCollector(collector))
+        upstream.collect(HomeViewModelSpecialMapCollector(collector))
     }
 }
