@@ -116,7 +116,7 @@ private fun Screens(model: HomeViewModel, actions: HostActions, debug: DebugActi
         Screen.HOME -> {
             HomeScreen(
                 state, account, { screen = Screen.ACCOUNT }, { screen = Screen.SETTINGS }, actions::toggleTunnel, model::select,
-                filled = model.drawsFlagEmoji,
+                flagEmoji = model.drawsFlagEmoji,
             )
         }
     }

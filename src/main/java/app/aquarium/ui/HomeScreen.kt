@@ -60,11 +60,11 @@ import org.jetbrains.compose.resources.stringResource
 fun HomeScreen(
     state: HomeUiState,
     accountState: AccountState?,
-    onOpenToc: () -> Unit,
-    onOpenPaywall: () -> Unit,
+    onOpenAccount: () -> Unit,
+    onOpenSettings: () -> Unit,
     onToggle: () -> Unit,
     onSelectServer: (Int) -> Unit,
-    filled: Boolean,
+    flagEmoji: Boolean,
 ) {
     Surface(color = MaterialTheme.colorScheme.background) {
         // Safe-drawing padding keeps the corner icons and the centered content clear of system
@@ -78,13 +78,13 @@ fun HomeScreen(
             // The top-start button only exists in builds that have a site.
             if (LocalBuildInfo.current.hasSite) {
                 IconButton(
-                    onClick = onOpenToc,
+                    onClick = onOpenAccount,
                     modifier = Modifier.align(Alignment.TopStart).padding(8.dp),
                     content = accountIcon,
                 )
             }
             IconButton(
-                onClick = onOpenPaywall,
+                onClick = onOpenSettings,
                 modifier = Modifier.align(Alignment.TopEnd).padding(8.dp),
                 content = settingsIcon,
             )
@@ -115,7 +115,7 @@ fun HomeScreen(
                             state = state,
                             accountState = accountState,
                             onSelectServer = onSelectServer,
-                            filled = filled,
+                            flagEmoji = flagEmoji,
                             alignment = Alignment.Start,
                         )
                     }
@@ -127,7 +127,7 @@ fun HomeScreen(
                             state = state,
                             accountState = accountState,
                             onSelectServer = onSelectServer,
-                            filled = filled,
+                            flagEmoji = flagEmoji,
                             alignment = Alignment.CenterHorizontally,
                         )
                     }
@@ -175,7 +175,7 @@ private fun Status(
     state: HomeUiState,
     accountState: AccountState?,
     onSelectServer: (Int) -> Unit,
-    filled: Boolean,
+    flagEmoji: Boolean,
     alignment: Alignment.Horizontal,
 ) {
     // Start-aligned stacks get start-aligned text, everything else is centered.
@@ -207,12 +207,12 @@ private fun Status(
                 state.servers,
                 state.selectedIndex,
                 onSelectServer,
-                filled,
+                flagEmoji,
             )
             Spacer(Modifier.height(4.dp))
         } else {
             state.servers.getOrNull(state.selectedIndex)?.let { server ->
-                ServerName(server, filled, textAlign)
+                ServerName(server, flagEmoji, textAlign)
             }
         }
 
