@@ -88,7 +88,7 @@ public final class ServerPickerKt {
     private static final char INDICATOR_HIGH = (char) 0xD83C;
     private static final mi INDICATOR_LOW = new mi((char) 0xDDE6, (char) 0xDDFF);
 
-    public static final void ServerPicker(List<ServerEntry> servers, int selectedIndex, z50 onSelect, boolean highlighted, cp0 modifier, hn rawComposer, int changed, int defaultsMask) {
+    public static final void ServerPicker(List<ServerEntry> servers, int selectedIndex, z50 onSelect, boolean flagEmoji, cp0 modifier, hn rawComposer, int changed, int defaultsMask) {
         w60 composer = (w60) rawComposer;
         composer.W(1201157997);
         int $dirty = changed;
@@ -104,7 +104,7 @@ public final class ServerPickerKt {
             $dirty |= (composer.h(onSelect) ? 256 : 128);
         }
         if ((changed & 3072) == 0) {
-            $dirty |= (composer.g(highlighted) ? 2048 : 1024);
+            $dirty |= (composer.g(flagEmoji) ? 2048 : 1024);
         }
         int modifierDefault = defaultsMask & 16;
         cp0 actualModifier;
@@ -239,9 +239,9 @@ public final class ServerPickerKt {
             // then gets Flag's empty box, keeping names aligned with the menu rows.
             if (anyCountry) {
                 composer.V(1282365124);
-                // This shifts highlighted's bits (1024/2048) down six places into Flag's second
+                // This shifts flagEmoji's bits (1024/2048) down six places into Flag's second
                 // slot (16/32). Flag's country slot stays 0, so Flag compares the country itself.
-                Flag(serverLabel.getCountry(), highlighted, composer, $dirty >> 6 & 112);
+                Flag(serverLabel.getCountry(), flagEmoji, composer, $dirty >> 6 & 112);
             } else {
                 composer.V(1098644895);
             }
@@ -283,7 +283,7 @@ public final class ServerPickerKt {
             boolean showFlags = anyCountry;
             o7.a(expanded, onDismiss, menuModifier, 0L, null, null, menuShape, menuColor, 0.0F, border,
                     v61.J(-530035614,
-                    (e60) (columnScope, contentComposer, contentChanged) -> menuContent(labels, selectedIndex, onSelect, showFlags, highlighted,
+                    (e60) (columnScope, contentComposer, contentChanged) -> menuContent(labels, selectedIndex, onSelect, showFlags, flagEmoji,
                     expanded$delegate, (vk) columnScope, (hn) contentComposer, (Integer) contentChanged), composer), composer, 905969712);
             // This closes the outer box.
             composer.p(true);
@@ -295,15 +295,15 @@ public final class ServerPickerKt {
             // This effectively final copy carries the resolved modifier into the recompose lambda,
             // while defaultsMask is passed on unchanged.
             cp0 finalModifier = actualModifier;
-            recomposeScope.d = (nextComposer, force) -> recomposeServerPicker(servers, selectedIndex, onSelect, highlighted, finalModifier, changed,
+            recomposeScope.d = (nextComposer, force) -> recomposeServerPicker(servers, selectedIndex, onSelect, flagEmoji, finalModifier, changed,
                     defaultsMask, (hn) nextComposer, (Integer) force);
         }
     }
 
     /**
-     * Draws the country as a flag emoji when {@code selected} is set, otherwise as its two-letter code.
+     * Draws the country as a flag emoji when {@code flagEmoji} is set, otherwise as its two-letter code.
      */
-    private static final void Flag(String country, boolean selected, hn rawComposer, int changed) {
+    private static final void Flag(String country, boolean flagEmoji, hn rawComposer, int changed) {
         w60 composer = (w60) rawComposer;
         composer.W(-1618333192);
         int $dirty;
@@ -313,7 +313,7 @@ public final class ServerPickerKt {
             $dirty = changed;
         }
         if ((changed & 48) == 0) {
-            $dirty |= (composer.g(selected) ? 32 : 16);
+            $dirty |= (composer.g(flagEmoji) ? 32 : 16);
         }
         // 18 is 2|16, meaning both parameters are unchanged, and 19 adds the force bit.
         if (composer.N($dirty & 1, ($dirty & 19) != 18)) {
@@ -339,7 +339,7 @@ public final class ServerPickerKt {
             if (country == null) {
                 composer.V(1585802370);
                 composer.p(false);
-            } else if (selected) {
+            } else if (flagEmoji) {
                 composer.V(1585803247);
                 co1.b(flagEmoji(country), null, 0L, a10.y(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262126);
@@ -357,11 +357,11 @@ public final class ServerPickerKt {
         }
         z41 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ld1(changed, country, selected);
+            recomposeScope.d = new ld1(changed, country, flagEmoji);
         }
     }
 
-    public static final void ServerName_gktgFtY(ServerEntry entry, boolean selected, int textAlign, hn rawComposer, int changed) {
+    public static final void ServerName_gktgFtY(ServerEntry entry, boolean flagEmoji, int textAlign, hn rawComposer, int changed) {
         w60 composer = (w60) rawComposer;
         composer.W(-860366456);
         int $dirty;
@@ -371,7 +371,7 @@ public final class ServerPickerKt {
             $dirty = changed;
         }
         if ((changed & 48) == 0) {
-            $dirty |= (composer.g(selected) ? 32 : 16);
+            $dirty |= (composer.g(flagEmoji) ? 32 : 16);
         }
         if ((changed & 384) == 0) {
             $dirty |= (composer.d(textAlign) ? 256 : 128);
@@ -399,8 +399,8 @@ public final class ServerPickerKt {
             a10.X(composer, m3.A, rowModifier);
             if (label.getCountry() != null) {
                 composer.V(-1939994270);
-                // selected already sits in bits 16/32, the same slot Flag uses for it.
-                Flag(label.getCountry(), selected, composer, $dirty & 112);
+                // flagEmoji already sits in bits 16/32, the same slot Flag uses for it.
+                Flag(label.getCountry(), flagEmoji, composer, $dirty & 112);
             } else {
                 composer.V(-10251394);
             }
@@ -416,7 +416,7 @@ public final class ServerPickerKt {
         }
         z41 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new qd1(entry, selected, textAlign, changed);
+            recomposeScope.d = new qd1(entry, flagEmoji, textAlign, changed);
         }
     }
 
@@ -436,14 +436,14 @@ public final class ServerPickerKt {
         $selectedIndexState$delegate.setValue(Integer.valueOf(value));
     }
 
-    private static final ns1 Flag$lambda$1(String country, boolean selected, int changed, hn composer, int force) {
+    private static final ns1 Flag$lambda$1(String country, boolean flagEmoji, int changed, hn composer, int force) {
         // Setting bit 0 forces the body to run even though the parameters read as unchanged.
-        Flag(country, selected, composer, a10.d0(changed | 1));
+        Flag(country, flagEmoji, composer, a10.d0(changed | 1));
         return ns1.a;
     }
 
-    private static final ns1 ServerName_gktgFtY$lambda$1(ServerEntry entry, boolean selected, int textAlign, int changed, hn composer, int force) {
-        ServerName_gktgFtY(entry, selected, textAlign, composer, a10.d0(changed | 1));
+    private static final ns1 ServerName_gktgFtY$lambda$1(ServerEntry entry, boolean flagEmoji, int textAlign, int changed, hn composer, int force) {
+        ServerName_gktgFtY(entry, flagEmoji, textAlign, composer, a10.d0(changed | 1));
         return ns1.a;
     }
 
@@ -464,7 +464,7 @@ public final class ServerPickerKt {
         return ns1.a;
     }
 
-    private static final ns1 ServerPicker$lambda$8$5(List labels, int selectedIndex, z50 onSelect, boolean showFlags, boolean highlighted,
+    private static final ns1 ServerPicker$lambda$8$5(List labels, int selectedIndex, z50 onSelect, boolean showFlags, boolean flagEmoji,
             hr0 $expanded$delegate, vk columnScope, hn rawComposer, int changed) {
         int index = 0;
         // 16 is the unchanged mark for the column scope, and 17 adds the force bit.
@@ -486,7 +486,7 @@ public final class ServerPickerKt {
                     leadingIcon = ComposableSingletons$ServerPickerKt.INSTANCE.getLambda$980975035$Aquarium_shared();
                 }
                 gm itemText = v61.J(-973531384,
-                        (d60) (textComposer, textChanged) -> menuItemText(showFlags, label, highlighted, (hn) textComposer, (Integer) textChanged),
+                        (d60) (textComposer, textChanged) -> menuItemText(showFlags, label, flagEmoji, (hn) textComposer, (Integer) textChanged),
                         composer);
                 // The | operator makes both comparisons always run. The click lambda is rebuilt
                 // when either onSelect or the index differs.
@@ -507,7 +507,7 @@ public final class ServerPickerKt {
         return ns1.a;
     }
 
-    private static final ns1 ServerPicker$lambda$8$5$0$0(boolean showFlag, ServerLabel label, boolean highlighted, hn rawComposer, int changed) {
+    private static final ns1 ServerPicker$lambda$8$5$0$0(boolean showFlag, ServerLabel label, boolean flagEmoji, hn rawComposer, int changed) {
         boolean shouldRender = (changed & 3) != 2;
         int forceFlag = changed & 1;
         w60 composer = (w60) rawComposer;
@@ -533,7 +533,7 @@ public final class ServerPickerKt {
             if (showFlag) {
                 composer.V(828571746);
                 // Changed bits of 0 leave both parameters unknown, so Flag compares them itself.
-                Flag(label.getCountry(), highlighted, composer, 0);
+                Flag(label.getCountry(), flagEmoji, composer, 0);
             } else {
                 composer.V(-84050818);
             }
@@ -557,36 +557,36 @@ public final class ServerPickerKt {
         return ns1.a;
     }
 
-    private static final ns1 ServerPicker$lambda$9(List servers, int selectedIndex, z50 onSelect, boolean highlighted, cp0 modifier, int changed,
+    private static final ns1 ServerPicker$lambda$9(List servers, int selectedIndex, z50 onSelect, boolean flagEmoji, cp0 modifier, int changed,
             int defaultsMask, hn composer, int force) {
-        ServerPicker(servers, selectedIndex, onSelect, highlighted, modifier, composer, a10.d0(changed | 1), defaultsMask);
+        ServerPicker(servers, selectedIndex, onSelect, flagEmoji, modifier, composer, a10.d0(changed | 1), defaultsMask);
         return ns1.a;
     }
 
-    public static ns1 recomposeServerPicker(List servers, int selectedIndex, z50 onSelect, boolean highlighted, cp0 modifier, int changed,
+    public static ns1 recomposeServerPicker(List servers, int selectedIndex, z50 onSelect, boolean flagEmoji, cp0 modifier, int changed,
             int defaultsMask, hn composer, int force) {
-        return ServerPicker$lambda$9(servers, selectedIndex, onSelect, highlighted, modifier, changed, defaultsMask, composer, force);
+        return ServerPicker$lambda$9(servers, selectedIndex, onSelect, flagEmoji, modifier, changed, defaultsMask, composer, force);
     }
 
-    public static ns1 recomposeServerName(ServerEntry entry, boolean selected, int textAlign, int changed, hn composer, int force) {
-        return ServerName_gktgFtY$lambda$1(entry, selected, textAlign, changed, composer, force);
+    public static ns1 recomposeServerName(ServerEntry entry, boolean flagEmoji, int textAlign, int changed, hn composer, int force) {
+        return ServerName_gktgFtY$lambda$1(entry, flagEmoji, textAlign, changed, composer, force);
     }
 
-    public static ns1 recomposeFlag(String country, boolean selected, int changed, hn composer, int force) {
-        return Flag$lambda$1(country, selected, changed, composer, force);
+    public static ns1 recomposeFlag(String country, boolean flagEmoji, int changed, hn composer, int force) {
+        return Flag$lambda$1(country, flagEmoji, changed, composer, force);
     }
 
-    public static ns1 menuItemText(boolean showFlag, ServerLabel label, boolean highlighted, hn composer, int changed) {
-        return ServerPicker$lambda$8$5$0$0(showFlag, label, highlighted, composer, changed);
+    public static ns1 menuItemText(boolean showFlag, ServerLabel label, boolean flagEmoji, hn composer, int changed) {
+        return ServerPicker$lambda$8$5$0$0(showFlag, label, flagEmoji, composer, changed);
     }
 
     public static ns1 collapseMenu(hr0 $expanded$delegate) {
         return ServerPicker$lambda$8$3$0($expanded$delegate);
     }
 
-    public static ns1 menuContent(List labels, int selectedIndex, z50 onSelect, boolean showFlags, boolean highlighted, hr0 $expanded$delegate,
+    public static ns1 menuContent(List labels, int selectedIndex, z50 onSelect, boolean showFlags, boolean flagEmoji, hr0 $expanded$delegate,
             vk columnScope, hn composer, int changed) {
-        return ServerPicker$lambda$8$5(labels, selectedIndex, onSelect, showFlags, highlighted, $expanded$delegate, columnScope, composer, changed);
+        return ServerPicker$lambda$8$5(labels, selectedIndex, onSelect, showFlags, flagEmoji, $expanded$delegate, columnScope, composer, changed);
     }
 
     public static ns1 storeAnchorWidth(hr0 $selectedIndexState$delegate, ld0 size) {
