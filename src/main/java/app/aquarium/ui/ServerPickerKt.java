@@ -142,9 +142,9 @@ public final class ServerPickerKt {
                 widthSlot = o00.J(0);
                 composer.e0(widthSlot);
             }
-            // Despite its name, this holds the anchor width stored by the size callback. It stays
+            // This holds the anchor width stored by the size callback. It stays
             // 0 until the anchor is first measured.
-            hr0 selectedIndexState$delegate = (hr0) widthSlot;
+            hr0 anchorWidth$delegate = (hr0) widthSlot;
             // Labels are rebuilt only when the server list changes.
             boolean serversChanged = ($dirty & 14) == 4 || (($dirty & 8) != 0 && composer.f(servers));
             Object labelsSlot = composer.K();
@@ -205,7 +205,7 @@ public final class ServerPickerKt {
             cp0 anchorSize = df1.c(df1.k(empty, 240.0F, 320.0F), 48.0F);
             Object sizeCallback = composer.K();
             if (sizeCallback == emptySlot) {
-                sizeCallback = new j9(selectedIndexState$delegate, 4);
+                sizeCallback = new j9(anchorWidth$delegate, 4);
                 composer.e0(sizeCallback);
             }
             cp0 measuredAnchor = v61.G(anchorSize, (z50) sizeCallback);
@@ -275,7 +275,7 @@ public final class ServerPickerKt {
             }
             o50 onDismiss = (o50) dismissCallback;
             // The menu is as wide as the measured anchor.
-            cp0 menuModifier = df1.j(((lu) composer.j(wn.h)).t0(ServerPicker$lambda$4(selectedIndexState$delegate)));
+            cp0 menuModifier = df1.j(((lu) composer.j(wn.h)).t0(ServerPicker$lambda$4(anchorWidth$delegate)));
             d81 menuShape = e81.b(12.0F);
             long menuColor = ((hk) composer.j(colorsLocal)).n;
             // Lambdas may capture only effectively final locals. anyCountry is reassigned in the
@@ -428,12 +428,12 @@ public final class ServerPickerKt {
         $expanded$delegate.setValue(Boolean.valueOf(value));
     }
 
-    private static final int ServerPicker$lambda$4(hr0 $selectedIndexState$delegate) {
-        return ((Number) $selectedIndexState$delegate.getValue()).intValue();
+    private static final int ServerPicker$lambda$4(hr0 $anchorWidth$delegate) {
+        return ((Number) $anchorWidth$delegate.getValue()).intValue();
     }
 
-    private static final void ServerPicker$lambda$5(hr0 $selectedIndexState$delegate, int value) {
-        $selectedIndexState$delegate.setValue(Integer.valueOf(value));
+    private static final void ServerPicker$lambda$5(hr0 $anchorWidth$delegate, int value) {
+        $anchorWidth$delegate.setValue(Integer.valueOf(value));
     }
 
     private static final ns1 Flag$lambda$1(String country, boolean flagEmoji, int changed, hn composer, int force) {
@@ -448,9 +448,9 @@ public final class ServerPickerKt {
     }
 
     // Stores the measured anchor width (upper half of the packed size).
-    private static final ns1 ServerPicker$lambda$8$0$0(hr0 $selectedIndexState$delegate, ld0 size) {
+    private static final ns1 ServerPicker$lambda$8$0$0(hr0 $anchorWidth$delegate, ld0 size) {
         // For example, a packed size of (720L << 32) | 96 stores 720.
-        ServerPicker$lambda$5($selectedIndexState$delegate, (int) (size.a >> 32));
+        ServerPicker$lambda$5($anchorWidth$delegate, (int) (size.a >> 32));
         return ns1.a;
     }
 
@@ -589,8 +589,8 @@ public final class ServerPickerKt {
         return ServerPicker$lambda$8$5(labels, selectedIndex, onSelect, showFlags, flagEmoji, $expanded$delegate, columnScope, composer, changed);
     }
 
-    public static ns1 storeAnchorWidth(hr0 $selectedIndexState$delegate, ld0 size) {
-        return ServerPicker$lambda$8$0$0($selectedIndexState$delegate, size);
+    public static ns1 storeAnchorWidth(hr0 $anchorWidth$delegate, ld0 size) {
+        return ServerPicker$lambda$8$0$0($anchorWidth$delegate, size);
     }
 
     public static ns1 expandMenu(hr0 $expanded$delegate) {
