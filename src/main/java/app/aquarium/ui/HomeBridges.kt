@@ -31,7 +31,7 @@ fun ServerPicker(servers: List<ServerEntry>, selectedIndex: Int, onSelectServer:
 /** The one server's name, with its flag. */
 @Composable
 fun ServerName(server: ServerEntry, flagEmoji: Boolean, textAlign: TextAlign) =
-    ServerPickerKt.ServerName_gktgFtY(server, flagEmoji, TextAlign.values().indexOf(textAlign) + 1, w60.wrap(currentComposer), 0)
+    ServerPickerKt.ServerName(server, flagEmoji, TextAlign.values().indexOf(textAlign) + 1, w60.wrap(currentComposer), 0)
 
 /** The account icon of the home screen's corner button (compiled singleton). */
 internal val accountIcon: @Composable () -> Unit =

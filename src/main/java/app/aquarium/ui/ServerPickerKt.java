@@ -361,7 +361,7 @@ public final class ServerPickerKt {
         }
     }
 
-    public static final void ServerName_gktgFtY(ServerEntry entry, boolean flagEmoji, int textAlign, hn rawComposer, int changed) {
+    public static final void ServerName(ServerEntry entry, boolean flagEmoji, int textAlign, hn rawComposer, int changed) {
         w60 composer = (w60) rawComposer;
         composer.W(-860366456);
         int $dirty;
@@ -442,8 +442,8 @@ public final class ServerPickerKt {
         return ns1.a;
     }
 
-    private static final ns1 ServerName_gktgFtY$lambda$1(ServerEntry entry, boolean flagEmoji, int textAlign, int changed, hn composer, int force) {
-        ServerName_gktgFtY(entry, flagEmoji, textAlign, composer, a10.d0(changed | 1));
+    private static final ns1 ServerName$lambda$1(ServerEntry entry, boolean flagEmoji, int textAlign, int changed, hn composer, int force) {
+        ServerName(entry, flagEmoji, textAlign, composer, a10.d0(changed | 1));
         return ns1.a;
     }
 
@@ -569,7 +569,7 @@ public final class ServerPickerKt {
     }
 
     public static ns1 recomposeServerName(ServerEntry entry, boolean flagEmoji, int textAlign, int changed, hn composer, int force) {
-        return ServerName_gktgFtY$lambda$1(entry, flagEmoji, textAlign, changed, composer, force);
+        return ServerName$lambda$1(entry, flagEmoji, textAlign, changed, composer, force);
     }
 
     public static ns1 recomposeFlag(String country, boolean flagEmoji, int changed, hn composer, int force) {
