@@ -68,7 +68,7 @@ import unnamed.z7;
 import unnamed.zo0;
 
 public final class ConnectButtonKt {
-    public static final void ConnectButton_HYR8e34(final boolean connected, final boolean enabled, final String label, final o50 onClick, cp0 modifier, float maxWidth, hn composer, final int changed, final int defaults) {
+    public static final void ConnectButton(final boolean connected, final boolean enabled, final String label, final o50 onClick, cp0 modifier, float maxWidth, hn composer, final int changed, final int defaults) {
         int dirty = changed;
         // getClass() serves as a null check. A null label or onClick throws NullPointerException
         // here.
@@ -195,14 +195,14 @@ public final class ConnectButtonKt {
             cp0 clipped = uh.k(sized, circle);
             // A border is shown only while the button is pressed.
             float borderWidth;
-            if (ConnectButton_HYR8e34$lambda$3(pressed)) {
+            if (ConnectButton$lambda$3(pressed)) {
                 borderWidth = 3.0f;
             } else {
                 borderWidth = 0.0f;
             }
             // The transparent-looking color is used only when not pressed, and then the width is 0
             // anyway.
-            long currentBorderColor = !ConnectButton_HYR8e34$lambda$3(pressed) ? ck.f : borderColor;
+            long currentBorderColor = !ConnectButton$lambda$3(pressed) ? ck.f : borderColor;
             bh1 borderBrush = new bh1(currentBorderColor);
             cp0 bordered = clipped.c(new te(borderWidth, borderBrush, circle));
             boolean drawChanged = composerImpl.f(waterLevel) | composerImpl.f(phase) | composerImpl.e(backgroundColor) | composerImpl.e(waterColor) | composerImpl.e(markColor) | composerImpl.e(markOnWaterColor);
@@ -234,50 +234,50 @@ public final class ConnectButtonKt {
         }
     }
 
-    private static final float ConnectButton_HYR8e34$lambda$0(uh1 state) {
+    private static final float ConnectButton$lambda$0(uh1 state) {
         return ((Number) state.getValue()).floatValue();
     }
 
-    private static final float ConnectButton_HYR8e34$lambda$1(uh1 state) {
+    private static final float ConnectButton$lambda$1(uh1 state) {
         return ((Number) state.getValue()).floatValue();
     }
 
-    private static final boolean ConnectButton_HYR8e34$lambda$3(uh1 state) {
+    private static final boolean ConnectButton$lambda$3(uh1 state) {
         return (Boolean) state.getValue();
     }
 
-    private static final ns1 ConnectButton_HYR8e34$lambda$4$0(long backgroundColor, long waterColor, long markColor, long markOnWaterColor, uh1 waterLevel, uh1 phase, fy drawScope) {
+    private static final ns1 ConnectButton$lambda$4$0(long backgroundColor, long waterColor, long markColor, long markOnWaterColor, uh1 waterLevel, uh1 phase, fy drawScope) {
         drawScope.getClass();
-        drawTank_Gp2ZXWM(drawScope, ConnectButton_HYR8e34$lambda$0(waterLevel), ConnectButton_HYR8e34$lambda$1(phase), backgroundColor, waterColor, markColor, markOnWaterColor);
+        drawTank(drawScope, ConnectButton$lambda$0(waterLevel), ConnectButton$lambda$1(phase), backgroundColor, waterColor, markColor, markOnWaterColor);
         return ns1.a;
     }
 
-    private static final ns1 ConnectButton_HYR8e34$lambda$5$0(String label, uc1 semantics) {
+    private static final ns1 ConnectButton$lambda$5$0(String label, uc1 semantics) {
         semantics.getClass();
         lg0[] properties = sc1.a;
         semantics.a(rc1.a, wy1.s(label));
         return ns1.a;
     }
 
-    private static final ns1 ConnectButton_HYR8e34$lambda$6(final boolean connected, final boolean enabled, final String label, final o50 onClick, cp0 modifier, final float maxWidth, final int changed, final int defaults, hn composer, final int force) {
-        ConnectButton_HYR8e34(connected, enabled, label, onClick, modifier, maxWidth, composer, a10.d0(changed | 1), defaults);
+    private static final ns1 ConnectButton$lambda$6(final boolean connected, final boolean enabled, final String label, final o50 onClick, cp0 modifier, final float maxWidth, final int changed, final int defaults, hn composer, final int force) {
+        ConnectButton(connected, enabled, label, onClick, modifier, maxWidth, composer, a10.d0(changed | 1), defaults);
         return ns1.a;
     }
 
     public static ns1 lambda$made$0(boolean connected, boolean enabled, String label, o50 onClick, cp0 modifier, float maxWidth, int changed, int defaults, hn composer, int force) {
-        return ConnectButton_HYR8e34$lambda$6(connected, enabled, label, onClick, modifier, maxWidth, changed, defaults, composer, force);
+        return ConnectButton$lambda$6(connected, enabled, label, onClick, modifier, maxWidth, changed, defaults, composer, force);
     }
 
     public static ns1 b(long backgroundColor, long waterColor, long markColor, long markOnWaterColor, uh1 waterLevel, uh1 phase, fy drawScope) {
-        return ConnectButton_HYR8e34$lambda$4$0(backgroundColor, waterColor, markColor, markOnWaterColor, waterLevel, phase, drawScope);
+        return ConnectButton$lambda$4$0(backgroundColor, waterColor, markColor, markOnWaterColor, waterLevel, phase, drawScope);
     }
 
     public static ns1 c(String label, uc1 semantics) {
-        return ConnectButton_HYR8e34$lambda$5$0(label, semantics);
+        return ConnectButton$lambda$5$0(label, semantics);
     }
 
     // Power symbol: a stroked ring with a vertical bar through its top, slightly below the center.
-    private static final void drawPowerMark_4WTKRHQ(fy drawScope, long color) {
+    private static final void drawPowerMark(fy drawScope, long color) {
         float radius = bf1.b(drawScope.d()) * 0.105f;
         // Two floats are packed into one long: x in the high 32 bits, y in the low 32 bits. The
         // width is read from the high half, the height from the low half.
@@ -308,7 +308,7 @@ public final class ConnectButtonKt {
                 480);
     }
 
-    private static final void drawTank_Gp2ZXWM(fy drawScope, float level, float phase, long backgroundColor, long waterColor, long markColor, long markOnWaterColor) {
+    private static final void drawTank(fy drawScope, float level, float phase, long backgroundColor, long waterColor, long markColor, long markOnWaterColor) {
         // Clip everything to the oval of the button.
         x7 tankPath = z7.a();
         float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
@@ -336,7 +336,7 @@ public final class ConnectButtonKt {
             fy.G(drawScope, backgroundColor, drawScope.d(), 122);
             // The mark is drawn once in full here. Below, it is drawn again clipped to the water
             // path, so the submerged part takes the other color.
-            drawPowerMark_4WTKRHQ(drawScope, markColor);
+            drawPowerMark(drawScope, markColor);
             // A level of zero or below skips the water entirely. A NaN level still passes this
             // test.
             if (!(level <= 0.0f)) {
@@ -370,7 +370,7 @@ public final class ConnectButtonKt {
                 // This nested save and restore limits the water clip to the second mark only.
                 try {
                     ((nb) ((x2) waterContext.e).f).q().t(water);
-                    drawPowerMark_4WTKRHQ(drawScope, markOnWaterColor);
+                    drawPowerMark(drawScope, markOnWaterColor);
                 } finally {
                     waterContext.q().j();
                     waterContext.H(waterPreviousSize);

@@ -17,7 +17,7 @@ import unnamed.z50
 /** The round connect button, [size] across; the modifier keeps its default. */
 @Composable
 fun ConnectButton(isConnected: Boolean, isEnabled: Boolean, contentDescription: String, onClick: () -> Unit, size: Dp) =
-    ConnectButtonKt.ConnectButton_HYR8e34(
+    ConnectButtonKt.ConnectButton(
         isConnected, isEnabled, contentDescription, o50 { onClick() }, null, size.value, w60.wrap(currentComposer), 0, 16,
     )
 
