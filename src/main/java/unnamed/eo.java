@@ -24,7 +24,7 @@ public final class eo implements z50 {
 
     @Override
     public Object invoke(Object drawScope) {
-        ConnectButtonKt.b(a, b, c, d, e, f, new fy((DrawScope) drawScope));
+        ConnectButtonKt.drawButton(a, b, c, d, e, f, new fy((DrawScope) drawScope));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class fo implements z50 {
     public Object invoke(Object receiver) {
         switch (b) {
             case 0:
-                ConnectButtonKt.c(a, new uc1((SemanticsPropertyReceiver) receiver));
+                ConnectButtonKt.describeButton(a, new uc1((SemanticsPropertyReceiver) receiver));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("fo " + b);

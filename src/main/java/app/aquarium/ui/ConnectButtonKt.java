@@ -230,7 +230,7 @@ public final class ConnectButtonKt {
             final float finalMaxWidth = maxWidth;
             // The restart lambda captures the resolved modifier and width, and still passes the
             // original defaults flags. Defaulted values are therefore re-applied on the next run.
-            scope.d = (nextComposer, force) -> lambda$made$0(connected, enabled, label, onClick, finalModifier, finalMaxWidth, changed, defaults, (hn) nextComposer, (Integer) force);
+            scope.d = (nextComposer, force) -> recomposeConnectButton(connected, enabled, label, onClick, finalModifier, finalMaxWidth, changed, defaults, (hn) nextComposer, (Integer) force);
         }
     }
 
@@ -264,15 +264,15 @@ public final class ConnectButtonKt {
         return ns1.a;
     }
 
-    public static ns1 lambda$made$0(boolean connected, boolean enabled, String label, o50 onClick, cp0 modifier, float maxWidth, int changed, int defaults, hn composer, int force) {
+    public static ns1 recomposeConnectButton(boolean connected, boolean enabled, String label, o50 onClick, cp0 modifier, float maxWidth, int changed, int defaults, hn composer, int force) {
         return ConnectButton$lambda$6(connected, enabled, label, onClick, modifier, maxWidth, changed, defaults, composer, force);
     }
 
-    public static ns1 b(long backgroundColor, long waterColor, long markColor, long markOnWaterColor, uh1 waterLevel, uh1 phase, fy drawScope) {
+    public static ns1 drawButton(long backgroundColor, long waterColor, long markColor, long markOnWaterColor, uh1 waterLevel, uh1 phase, fy drawScope) {
         return ConnectButton$lambda$4$0(backgroundColor, waterColor, markColor, markOnWaterColor, waterLevel, phase, drawScope);
     }
 
-    public static ns1 c(String label, uc1 semantics) {
+    public static ns1 describeButton(String label, uc1 semantics) {
         return ConnectButton$lambda$5$0(label, semantics);
     }
 
