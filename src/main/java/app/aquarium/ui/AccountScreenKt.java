@@ -178,7 +178,7 @@ public final class AccountScreenKt {
             final ms1 snackbar = q10.p(composer).l;
             gm temp$1 = v61.J(937728600, new x1(onSendCode, 1), composer);
             final hr0 sheetOpen2 = sheetOpen;
-            gm temp$2 = v61.J(-1847001235, (e60) (box, boxComposer, boxChanged) -> lambda$made$1(state, ui, email, code, onEmailChange, onCodeChange, onConfirm, onResend, onAgreement, onDelete, onSignOut, sheetOpen2, (ix0) box, (hn) boxComposer, (Integer) boxChanged), composer);
+            gm temp$2 = v61.J(-1847001235, (e60) (box, boxComposer, boxChanged) -> invokeAccountColumnContent(state, ui, email, code, onEmailChange, onCodeChange, onConfirm, onResend, onAgreement, onDelete, onSignOut, sheetOpen2, (ix0) box, (hn) boxComposer, (Integer) boxChanged), composer);
             hr0 sheetOpen1 = sheetOpen;
             q10.d(
                     null,
@@ -288,7 +288,7 @@ public final class AccountScreenKt {
             // compact is true whenever this value is positive. It drops the drop mark, the sign-in
             // heading and the manage button.
             boolean compact = temp$1.e().d > 0;
-            uh.b(n5.A(df1.c, scope), null, v61.J(-2086522429, (e60) (box, boxComposer, boxChanged) -> lambda$made$0(compact, state, ui, email, code, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onAgreement, onManage, sheetOpen, (ff) box, (hn) boxComposer, (Integer) boxChanged), composer), composer, 3072);
+            uh.b(n5.A(df1.c, scope), null, v61.J(-2086522429, (e60) (box, boxComposer, boxChanged) -> invokeSignInColumnContent(compact, state, ui, email, code, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onAgreement, onManage, sheetOpen, (ff) box, (hn) boxComposer, (Integer) boxChanged), composer), composer, 3072);
         }
         return ns1.a;
     }
@@ -558,7 +558,7 @@ public final class AccountScreenKt {
             $composer.p(true);
         }
         z41 temp$5 = $composer.r();
-        if (temp$5 != null) temp$5.d = (box, boxChanged) -> lambda$made$3(fill, $changed, (hn) box, (Integer) boxChanged);
+        if (temp$5 != null) temp$5.d = (box, boxChanged) -> invokeLevelArgs(fill, $changed, (hn) box, (Integer) boxChanged);
     }
 
     private static final ns1 levelArgs(float arg0, int arg1, hn arg2, int arg3) {
@@ -579,7 +579,7 @@ public final class AccountScreenKt {
             w90.a(vector, null, df1.f(zo0.a, 64.0f), temp$2, $composer, 440, 0);
         }
         z41 temp$3 = $composer.r();
-        if (temp$3 != null) temp$3.d = (box, boxChanged) -> lambda$made$2($changed, (hn) box, (Integer) boxChanged);
+        if (temp$3 != null) temp$3.d = (box, boxChanged) -> invokeMarkContent($changed, (hn) box, (Integer) boxChanged);
     }
 
     private static final ns1 markContent(int arg0, hn arg1, int arg2) {
@@ -805,7 +805,7 @@ public final class AccountScreenKt {
             tmp0.p(true);
         }
         z41 endScope = tmp0.r();
-        if (endScope != null) endScope.d = (box, boxChanged) -> lambda$made$4(ui, email, code, compact, column, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onAgreement, $changed, $changed1, (hn) box, (Integer) boxChanged);
+        if (endScope != null) endScope.d = (box, boxChanged) -> invokeSigningInArgs(ui, email, code, compact, column, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onAgreement, $changed, $changed1, (hn) box, (Integer) boxChanged);
     }
 
     private static final ns1 sendCodeLabelBody(final SignInUi ui, final j81 padding, hn composer, int it) {
@@ -842,11 +842,11 @@ public final class AccountScreenKt {
         return signedInBody(state, column, arg0, arg1, arg2);
     }
 
-    public static ns1 lambda$made$0(boolean compact, AccountState state, SignInUi ui, String email, String code, z50 onEmailChange, z50 onCodeChange, o50 onSendCode, o50 onConfirm, o50 onResend, o50 onAgreement, o50 onManage, hr0 sheetOpen, ff box, hn arg12, int arg13) {
+    public static ns1 invokeSignInColumnContent(boolean compact, AccountState state, SignInUi ui, String email, String code, z50 onEmailChange, z50 onCodeChange, o50 onSendCode, o50 onConfirm, o50 onResend, o50 onAgreement, o50 onManage, hr0 sheetOpen, ff box, hn arg12, int arg13) {
         return signInColumnContent(compact, state, ui, email, code, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onAgreement, onManage, sheetOpen, box, arg12, arg13);
     }
 
-    public static ns1 lambda$made$1(AccountState state, SignInUi ui, String email, String code, z50 onEmailChange, z50 onCodeChange, o50 onSendCode, o50 onConfirm, o50 onResend, o50 onAgreement, o50 onManage, hr0 sheetOpen, ix0 scope, hn $composer, int $changed) {
+    public static ns1 invokeAccountColumnContent(AccountState state, SignInUi ui, String email, String code, z50 onEmailChange, z50 onCodeChange, o50 onSendCode, o50 onConfirm, o50 onResend, o50 onAgreement, o50 onManage, hr0 sheetOpen, ix0 scope, hn $composer, int $changed) {
         return accountColumnContent(state, ui, email, code, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onAgreement, onManage, sheetOpen, scope, $composer, $changed);
     }
 
@@ -854,7 +854,7 @@ public final class AccountScreenKt {
         return sendCodeLabelBody(ui, padding, tmp0, it);
     }
 
-    public static ns1 lambda$made$2(int $changed, hn arg1, int arg2) {
+    public static ns1 invokeMarkContent(int $changed, hn arg1, int arg2) {
         return markContent($changed, arg1, arg2);
     }
 
@@ -882,7 +882,7 @@ public final class AccountScreenKt {
         return dismissAndResetAction(arg0, sheetOpen);
     }
 
-    public static ns1 lambda$made$3(float fill, int $changed, hn arg2, int arg3) {
+    public static ns1 invokeLevelArgs(float fill, int $changed, hn arg2, int arg3) {
         return levelArgs(fill, $changed, arg2, arg3);
     }
 
@@ -894,7 +894,7 @@ public final class AccountScreenKt {
         return setFlagFalse(sheetOpen);
     }
 
-    public static ns1 lambda$made$4(SignInUi ui, String email, String code, boolean compact, cp0 column, z50 onEmailChange, z50 onCodeChange, o50 onSendCode, o50 onConfirm, o50 onResend, o50 onAgreement, int arg11, int arg12, hn arg13, int arg14) {
+    public static ns1 invokeSigningInArgs(SignInUi ui, String email, String code, boolean compact, cp0 column, z50 onEmailChange, z50 onCodeChange, o50 onSendCode, o50 onConfirm, o50 onResend, o50 onAgreement, int arg11, int arg12, hn arg13, int arg14) {
         return signingInArgs(ui, email, code, compact, column, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onAgreement, arg11, arg12, arg13, arg14);
     }
 
