@@ -72,9 +72,9 @@ public final class UpdateDialogKt {
         boolean shouldRender = (changed & 3) != 2;
         w60 composerImpl = (w60) composer;
         if (composerImpl.N(changed & 1, shouldRender)) {
-            boolean stateObj = composerImpl.f(onOpenUrl) | composerImpl.h(release);
+            boolean inputsChanged = composerImpl.f(onOpenUrl) | composerImpl.h(release);
             Object cached = composerImpl.K();
-            if (stateObj || cached == gn.a) {
+            if (inputsChanged || cached == gn.a) {
                 cached = new vd1(onOpenUrl, release, 1);
                 composerImpl.e0(cached);
             }
@@ -121,8 +121,8 @@ public final class UpdateDialogKt {
         return ns1.a;
     }
 
-    public static ns1 renderBody(o50 onDismiss, hn it, int i) {
-        return renderBodyImpl(onDismiss, it, i);
+    public static ns1 renderBody(o50 onDismiss, hn composer, int changed) {
+        return renderBodyImpl(onDismiss, composer, changed);
     }
 
     private static final ns1 renderBodyImpl(o50 onDismiss, hn composer, int changed) {
@@ -136,8 +136,8 @@ public final class UpdateDialogKt {
         return ns1.a;
     }
 
-    public static ns1 renderVersionText(Release it, hn it2, int i) {
-        return renderVersionTextImpl(it, it2, i);
+    public static ns1 renderVersionText(Release release, hn composer, int changed) {
+        return renderVersionTextImpl(release, composer, changed);
     }
 
     private static final ns1 renderVersionTextImpl(Release release, hn composer, int changed) {
@@ -154,16 +154,16 @@ public final class UpdateDialogKt {
         return ns1.a;
     }
 
-    public static ns1 renderDialog(z50 it, Release it2, hn it3, int i) {
-        return renderDialogImpl(it, it2, it3, i);
+    public static ns1 renderDialog(z50 onOpenUrl, Release release, hn composer, int changed) {
+        return renderDialogImpl(onOpenUrl, release, composer, changed);
     }
 
-    public static ns1 renderSizeText(Release it, j81 it2, hn it3, int i) {
-        return renderSizeTextImpl(it, it2, it3, i);
+    public static ns1 renderSizeText(Release release, j81 contentPadding, hn composer, int changed) {
+        return renderSizeTextImpl(release, contentPadding, composer, changed);
     }
 
-    public static ns1 openReleaseUrl(z50 it, Release it2) {
-        return openReleaseUrlImpl(it, it2);
+    public static ns1 openReleaseUrl(z50 onOpenUrl, Release release) {
+        return openReleaseUrlImpl(onOpenUrl, release);
     }
 
     private static final ns1 renderUpdateDialogImpl(Release release, z50 onOpenUrl, o50 onDismiss, int changed, hn composer, int changedAgain) {
