@@ -107,36 +107,36 @@ public final class AccountScreenKt {
             final String email,
             final String code,
             final AccountState state,
-            final o50 onSendCode,
+            final o50 onBack,
             final z50 onEmailChange,
             final z50 onCodeChange,
+            final o50 onSendCode,
             final o50 onConfirm,
             final o50 onResend,
-            final o50 onAgreement,
-            final o50 onManage,
             final o50 onSignOut,
-            final o50 onDelete,
+            final o50 onManage,
+            final o50 onAgreement,
             hn $composer,
             final int $changed,
             final int $changed1
     ) {
         // Each getClass() throws NullPointerException at once on a null argument. state is left
-        // out because null state selects the sign-in flow. onDelete is not checked here.
+        // out because null state selects the sign-in flow. onAgreement is not checked here.
         ui.getClass();
         email.getClass();
         code.getClass();
-        onSendCode.getClass();
+        onBack.getClass();
         onEmailChange.getClass();
         onCodeChange.getClass();
+        onSendCode.getClass();
         onConfirm.getClass();
         onResend.getClass();
-        onAgreement.getClass();
-        onManage.getClass();
         onSignOut.getClass();
+        onManage.getClass();
         w60 composer = (w60) $composer;
         composer.W(-1973356388);
         // Each argument owns a 3-bit slot starting at bit 1: ui under mask 6, email 48, code 384,
-        // and so on up to onAgreement under 805306368. onManage, onSignOut and onDelete go into
+        // and so on up to onResend under 805306368. onSignOut, onManage and onAgreement go into
         // $dirty1 the same way. A slot the caller already filled is kept; otherwise 4 or 2 is
         // written depending on the check's result.
         int $dirty = $changed;
@@ -146,16 +146,16 @@ public final class AccountScreenKt {
         if (($changed & 48) == 0) $dirty |= composer.f(email) ? 32 : 16;
         if (($changed & 384) == 0) $dirty |= composer.f(code) ? 256 : 128;
         if (($changed & 3072) == 0) $dirty |= (($changed & 4096) == 0 ? composer.f(state) : composer.h(state)) ? 2048 : 1024;
-        if (($changed & 24576) == 0) $dirty |= composer.h(onSendCode) ? 16384 : 8192;
+        if (($changed & 24576) == 0) $dirty |= composer.h(onBack) ? 16384 : 8192;
         if (($changed & 196608) == 0) $dirty |= composer.h(onEmailChange) ? 131072 : 65536;
         if (($changed & 1572864) == 0) $dirty |= composer.h(onCodeChange) ? 1048576 : 524288;
-        if (($changed & 12582912) == 0) $dirty |= composer.h(onConfirm) ? 8388608 : 4194304;
-        if (($changed & 100663296) == 0) $dirty |= composer.h(onResend) ? 67108864 : 33554432;
-        if (($changed & 805306368) == 0) $dirty |= composer.h(onAgreement) ? 536870912 : 268435456;
+        if (($changed & 12582912) == 0) $dirty |= composer.h(onSendCode) ? 8388608 : 4194304;
+        if (($changed & 100663296) == 0) $dirty |= composer.h(onConfirm) ? 67108864 : 33554432;
+        if (($changed & 805306368) == 0) $dirty |= composer.h(onResend) ? 536870912 : 268435456;
         int $dirty1 = $changed1;
-        if (($changed1 & 6) == 0) $dirty1 |= composer.h(onManage) ? 4 : 2;
-        if (($changed1 & 48) == 0) $dirty1 |= composer.h(onSignOut) ? 32 : 16;
-        if (($changed1 & 384) == 0) $dirty1 |= composer.h(onDelete) ? 256 : 128;
+        if (($changed1 & 6) == 0) $dirty1 |= composer.h(onSignOut) ? 4 : 2;
+        if (($changed1 & 48) == 0) $dirty1 |= composer.h(onManage) ? 32 : 16;
+        if (($changed1 & 384) == 0) $dirty1 |= composer.h(onAgreement) ? 256 : 128;
         // 306783378 is 0x12492492, the value 2 repeated in every one of the ten slots. Adding bit
         // 0 to the mask means a caller-set bit 0 can never match, so the else branch runs. $dirty1
         // uses 146, the same pattern over three slots.
@@ -176,9 +176,9 @@ public final class AccountScreenKt {
             long surface = ((hk) composer.j(jk.a)).n;
             WeakHashMap insetsHolders = ix1.w;
             final ms1 snackbar = q10.p(composer).l;
-            gm temp$1 = v61.J(937728600, new x1(onSendCode, 1), composer);
+            gm temp$1 = v61.J(937728600, new x1(onBack, 1), composer);
             final hr0 sheetOpen2 = sheetOpen;
-            gm temp$2 = v61.J(-1847001235, (e60) (box, boxComposer, boxChanged) -> invokeAccountColumnContent(state, ui, email, code, onEmailChange, onCodeChange, onConfirm, onResend, onAgreement, onDelete, onSignOut, sheetOpen2, (ix0) box, (hn) boxComposer, (Integer) boxChanged), composer);
+            gm temp$2 = v61.J(-1847001235, (e60) (box, boxComposer, boxChanged) -> invokeAccountColumnContent(state, ui, email, code, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onAgreement, onManage, sheetOpen2, (ix0) box, (hn) boxComposer, (Integer) boxChanged), composer);
             hr0 sheetOpen1 = sheetOpen;
             q10.d(
                     null,
@@ -208,7 +208,7 @@ public final class AccountScreenKt {
                     composer.e0(knew$2);
                 }
                 o50 onDismiss = (o50) knew$2;
-                gm it$1 = v61.J(1351256809, new a2(0, onManage, sheetOpen1), composer);
+                gm it$1 = v61.J(1351256809, new a2(0, onSignOut, sheetOpen1), composer);
                 gm it$2 = v61.J(-507151253, new b2(sheetOpen1, 0), composer);
                 ComposableSingletons$AccountScreenKt ref = ComposableSingletons$AccountScreenKt.INSTANCE;
                 xq1.a(onDismiss, it$1, null, it$2, null, ref.getLambda$1929407981$Aquarium_shared(), ref.getLambda$_1147279698$Aquarium_shared(), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
@@ -221,7 +221,7 @@ public final class AccountScreenKt {
         // Reached on both paths, skipped or not. c2 captures $changed and $changed1 as passed in,
         // not the widened $dirty values.
         z41 temp$3 = composer.r();
-        if (temp$3 != null) temp$3.d = new c2(ui, email, code, state, onSendCode, onEmailChange, onCodeChange, onConfirm, onResend, onAgreement, onManage, onSignOut, onDelete, $changed, $changed1);
+        if (temp$3 != null) temp$3.d = new c2(ui, email, code, state, onBack, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onSignOut, onManage, onAgreement, $changed, $changed1);
     }
 
     /**
@@ -789,8 +789,7 @@ public final class AccountScreenKt {
                 to1 temp$23 = ((lr1) tmp0.j(localTypography)).l;
                 sy localColors = jk.a;
                 co1.b(temp$22, null, ((hk) tmp0.j(localColors)).s, 0L, null, null, 0L, new il1(3), 0L, 0, false, 0, 0, temp$23, tmp0, 0, 0, 130042);
-                // AccountScreen rejects a null onAgreement with getClass, but this private
-                // function also tolerates null and then omits the button.
+                // AccountScreen does not check onAgreement either; a null one omits the button.
                 if (onAgreement != null) {
                     tmp0.V(1786654954);
                     // onAgreement's slot is already at bits 1–3 of $dirty1, so no shift is needed.
