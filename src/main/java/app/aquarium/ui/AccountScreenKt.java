@@ -511,10 +511,10 @@ public final class AccountScreenKt {
         return ns1.a;
     }
 
-    private static final ns1 accountScreenArgs(SignInUi arg0, String arg1, String arg2, AccountState arg3, o50 arg4, z50 arg5, z50 arg6, o50 arg7, o50 arg8, o50 arg9, o50 arg10, o50 arg11, o50 arg12, int arg13, int arg14, hn arg15, int arg16) {
-        // arg13 | 1 sets bit 0, which keeps the masked compare from matching 306783378, so the
+    private static final ns1 accountScreenArgs(SignInUi ui, String email, String code, AccountState state, o50 onBack, z50 onEmailChange, z50 onCodeChange, o50 onSendCode, o50 onConfirm, o50 onResend, o50 onSignOut, o50 onManage, o50 onAgreement, int $changed, int $changed1, hn composer, int force) {
+        // $changed | 1 sets bit 0, which keeps the masked compare from matching 306783378, so the
         // body runs on this call.
-        AccountScreen(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg15, a10.d0(arg13 | 1), a10.d0(arg14));
+        AccountScreen(ui, email, code, state, onBack, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onSignOut, onManage, onAgreement, composer, a10.d0($changed | 1), a10.d0($changed1));
         return ns1.a;
     }
 
@@ -561,8 +561,8 @@ public final class AccountScreenKt {
         if (temp$5 != null) temp$5.d = (box, boxChanged) -> invokeLevelArgs(fill, $changed, (hn) box, (Integer) boxChanged);
     }
 
-    private static final ns1 levelArgs(float arg0, int arg1, hn arg2, int arg3) {
-        Level(arg0, arg2, a10.d0(arg1 | 1));
+    private static final ns1 levelArgs(float fill, int $changed, hn composer, int force) {
+        Level(fill, composer, a10.d0($changed | 1));
         return ns1.a;
     }
 
@@ -582,8 +582,8 @@ public final class AccountScreenKt {
         if (temp$3 != null) temp$3.d = (box, boxChanged) -> invokeMarkContent($changed, (hn) box, (Integer) boxChanged);
     }
 
-    private static final ns1 markContent(int arg0, hn arg1, int arg2) {
-        Mark(arg1, a10.d0(arg0 | 1));
+    private static final ns1 markContent(int $changed, hn composer, int force) {
+        Mark(composer, a10.d0($changed | 1));
         return ns1.a;
     }
 
@@ -659,8 +659,8 @@ public final class AccountScreenKt {
         if (temp$12 != null) temp$12.d = new j2($changed, 0, state, column);
     }
 
-    private static final ns1 signedInBody(AccountState arg0, cp0 arg1, int arg2, hn arg3, int arg4) {
-        SignedIn(arg0, arg1, arg3, a10.d0(arg2 | 1));
+    private static final ns1 signedInBody(AccountState state, cp0 column, int $changed, hn composer, int force) {
+        SignedIn(state, column, composer, a10.d0($changed | 1));
         return ns1.a;
     }
 
@@ -821,8 +821,8 @@ public final class AccountScreenKt {
         return ns1.a;
     }
 
-    private static final ns1 signingInArgs(SignInUi arg0, String arg1, String arg2, boolean arg3, cp0 arg4, z50 arg5, z50 arg6, o50 arg7, o50 arg8, o50 arg9, o50 arg10, int arg11, int arg12, hn arg13, int arg14) {
-        SigningIn(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg13, a10.d0(arg11 | 1), a10.d0(arg12));
+    private static final ns1 signingInArgs(SignInUi ui, String email, String code, boolean compact, cp0 column, z50 onEmailChange, z50 onCodeChange, o50 onSendCode, o50 onConfirm, o50 onResend, o50 onAgreement, int $changed, int $changed1, hn composer, int force) {
+        SigningIn(ui, email, code, compact, column, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onAgreement, composer, a10.d0($changed | 1), a10.d0($changed1));
         return ns1.a;
     }
 
@@ -837,12 +837,12 @@ public final class AccountScreenKt {
         return flagButtonContent(sheetOpen, it, $changed);
     }
 
-    public static ns1 invokeSignedInBody(AccountState state, cp0 column, int arg0, hn arg1, int arg2) {
-        return signedInBody(state, column, arg0, arg1, arg2);
+    public static ns1 invokeSignedInBody(AccountState state, cp0 column, int $changed, hn composer, int force) {
+        return signedInBody(state, column, $changed, composer, force);
     }
 
-    public static ns1 invokeSignInColumnContent(boolean compact, AccountState state, SignInUi ui, String email, String code, z50 onEmailChange, z50 onCodeChange, o50 onSendCode, o50 onConfirm, o50 onResend, o50 onAgreement, o50 onManage, hr0 sheetOpen, ff box, hn arg12, int arg13) {
-        return signInColumnContent(compact, state, ui, email, code, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onAgreement, onManage, sheetOpen, box, arg12, arg13);
+    public static ns1 invokeSignInColumnContent(boolean compact, AccountState state, SignInUi ui, String email, String code, z50 onEmailChange, z50 onCodeChange, o50 onSendCode, o50 onConfirm, o50 onResend, o50 onAgreement, o50 onManage, hr0 sheetOpen, ff box, hn composer, int $changed) {
+        return signInColumnContent(compact, state, ui, email, code, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onAgreement, onManage, sheetOpen, box, composer, $changed);
     }
 
     public static ns1 invokeAccountColumnContent(AccountState state, SignInUi ui, String email, String code, z50 onEmailChange, z50 onCodeChange, o50 onSendCode, o50 onConfirm, o50 onResend, o50 onAgreement, o50 onManage, hr0 sheetOpen, ix0 scope, hn $composer, int $changed) {
@@ -853,8 +853,8 @@ public final class AccountScreenKt {
         return sendCodeLabelBody(ui, padding, tmp0, it);
     }
 
-    public static ns1 invokeMarkContent(int $changed, hn arg1, int arg2) {
-        return markContent($changed, arg1, arg2);
+    public static ns1 invokeMarkContent(int $changed, hn composer, int force) {
+        return markContent($changed, composer, force);
     }
 
     /** Share of the full tank still left, clamped to 0..1. */
@@ -877,12 +877,12 @@ public final class AccountScreenKt {
         return dismissButtonContent(sheetOpen, onDismiss, it, $changed);
     }
 
-    public static ns1 invokeDismissAndResetAction(o50 arg0, hr0 sheetOpen) {
-        return dismissAndResetAction(arg0, sheetOpen);
+    public static ns1 invokeDismissAndResetAction(o50 onDismiss, hr0 sheetOpen) {
+        return dismissAndResetAction(onDismiss, sheetOpen);
     }
 
-    public static ns1 invokeLevelArgs(float fill, int $changed, hn arg2, int arg3) {
-        return levelArgs(fill, $changed, arg2, arg3);
+    public static ns1 invokeLevelArgs(float fill, int $changed, hn composer, int force) {
+        return levelArgs(fill, $changed, composer, force);
     }
 
     public static ns1 invokeShowFlagAction(hr0 sheetOpen) {
@@ -893,20 +893,20 @@ public final class AccountScreenKt {
         return setFlagFalse(sheetOpen);
     }
 
-    public static ns1 invokeSigningInArgs(SignInUi ui, String email, String code, boolean compact, cp0 column, z50 onEmailChange, z50 onCodeChange, o50 onSendCode, o50 onConfirm, o50 onResend, o50 onAgreement, int arg11, int arg12, hn arg13, int arg14) {
-        return signingInArgs(ui, email, code, compact, column, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onAgreement, arg11, arg12, arg13, arg14);
+    public static ns1 invokeSigningInArgs(SignInUi ui, String email, String code, boolean compact, cp0 column, z50 onEmailChange, z50 onCodeChange, o50 onSendCode, o50 onConfirm, o50 onResend, o50 onAgreement, int $changed, int $changed1, hn composer, int force) {
+        return signingInArgs(ui, email, code, compact, column, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onAgreement, $changed, $changed1, composer, force);
     }
 
-    public static ns1 invokeContentBlockContent(o50 onDismiss, hn arg1, int arg2) {
-        return contentBlockContent(onDismiss, arg1, arg2);
+    public static ns1 invokeContentBlockContent(o50 onDismiss, hn composer, int $changed) {
+        return contentBlockContent(onDismiss, composer, $changed);
     }
 
-    public static ns1 invokeAccountScreenArgs(SignInUi arg0, String arg1, String arg2, AccountState arg3, o50 arg4, z50 arg5, z50 arg6, o50 arg7, o50 arg8, o50 arg9, o50 arg10, o50 arg11, o50 arg12, int arg13, int arg14, hn arg15, int arg16) {
-        return accountScreenArgs(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16);
+    public static ns1 invokeAccountScreenArgs(SignInUi ui, String email, String code, AccountState state, o50 onBack, z50 onEmailChange, z50 onCodeChange, o50 onSendCode, o50 onConfirm, o50 onResend, o50 onSignOut, o50 onManage, o50 onAgreement, int $changed, int $changed1, hn composer, int force) {
+        return accountScreenArgs(ui, email, code, state, onBack, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onSignOut, onManage, onAgreement, $changed, $changed1, composer, force);
     }
 
-    public static ns1 invokeHeaderBarContent(o50 onBack, hn arg1, int arg2) {
-        return headerBarContent(onBack, arg1, arg2);
+    public static ns1 invokeHeaderBarContent(o50 onBack, hn composer, int $changed) {
+        return headerBarContent(onBack, composer, $changed);
     }
 
     /**
