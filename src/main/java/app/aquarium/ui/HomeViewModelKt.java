@@ -11,7 +11,6 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import org.jetbrains.compose.resources.ResourceEnvironment;
 
 import unnamed.CoroutineSignals;
@@ -21,7 +20,6 @@ import unnamed.NumberParsing;
 import unnamed.RegexMatch;
 import unnamed.ResourceEnvironmentProviders;
 import unnamed.ResourceEnvironments;
-import unnamed.ResourceLocals;
 import unnamed.StringChecks;
 import unnamed.StringRes;
 import unnamed.StringResources;
@@ -87,9 +85,9 @@ public final class HomeViewModelKt {
 				groups = new GroupValueList(matched);
 				matched.groupValues = groups;
 			}
-			String it = (String) groups.get(1);
-			if (it != null) {
-				seconds = NumberParsing.toLongOrNull(it);
+			String digits = groups.get(1);
+			if (digits != null) {
+				seconds = NumberParsing.toLongOrNull(digits);
 			}
 		}
 		if (seconds != null) {
@@ -100,7 +98,6 @@ public final class HomeViewModelKt {
 			formatArgs[0] = Host_androidKt.formatLongDate(until);
 			ArrayList<String> args = new ArrayList<>(1);
 			args.add(formatArgs[0].toString());
-			ProvidableCompositionLocal localEnvironment = ResourceLocals.LOCAL_ENVIRONMENT;
 			ResourceEnvironment environment = (ResourceEnvironment) ResourceEnvironmentProviders.factory.invoke();
 			return StringResources.getFormattedString(cooldown, args, ResourceEnvironments.DEFAULT, environment,
 					continuation);
@@ -142,9 +139,8 @@ public final class HomeViewModelKt {
 	 * gives the unreachable message.
 	 */
 	static final Object signInMessage(Throwable thr, Continuation continuation) {
-		TextPattern pattern = SIGN_IN_REASON;
 		String message = thr.getMessage();
-		RegexMatch matched = TextPattern.find(pattern, message != null ? message : "");
+		RegexMatch matched = TextPattern.find(SIGN_IN_REASON, message != null ? message : "");
 		String reason = null;
 		if (matched != null) {
 			GroupValueList groups = matched.groupValues;
@@ -152,7 +148,7 @@ public final class HomeViewModelKt {
 				groups = new GroupValueList(matched);
 				matched.groupValues = groups;
 			}
-			reason = (String) groups.get(1);
+			reason = groups.get(1);
 		}
 		if (Equality.areEqual(reason, "code")) {
 			return StringResources.getString(String0_commonMainKt.getAccount_code_wrong(Res.string.INSTANCE),
