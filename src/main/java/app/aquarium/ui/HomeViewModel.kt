@@ -22,6 +22,9 @@ import app.aquarium.platform.TunnelState
 import app.aquarium.platform.Host_androidKt.nowMillis
 import app.aquarium.shared.resources.Res
 import app.aquarium.shared.resources.subscription_failed
+import app.aquarium.ui.HomeViewModelKt.FOREGROUND_SYNC_MILLIS
+import app.aquarium.ui.HomeViewModelKt.WATCH_MILLIS
+import app.aquarium.ui.HomeViewModelKt.WHY_MILLIS
 import app.aquarium.ui.HomeViewModelKt.entitlementMoved
 import app.aquarium.ui.HomeViewModelKt.reasonToOffer
 import app.aquarium.ui.HomeViewModelKt.updateNoticeOwed
@@ -164,7 +167,7 @@ class HomeViewModel(private val platform: Platform) : ViewModel() {
         if (!consented()) return
         // Throttles to one ask per 60 000 ms. whyPending stays true, so a later watch tick, every
         // 30 s, asks once the minute has passed.
-        if (nowMillis() - syncedAt < 60_000L) return
+        if (nowMillis() - syncedAt < WHY_MILLIS) return
         Log.i("Aquarium", "the tunnel changed under the allowance; asking the subscription")
         sync()
     }
@@ -351,7 +354,7 @@ class HomeViewModel(private val platform: Platform) : ViewModel() {
             if (refreshing.value) return@launch
             // 300 000 ms is five minutes. A fresh sync still costs a network call through
             // entitlementChanged, which refreshes the account.
-            if (nowMillis() - syncedAt >= 300_000L || whyPending) {
+            if (nowMillis() - syncedAt >= FOREGROUND_SYNC_MILLIS || whyPending) {
                 sync()
             } else if (entitlementChanged()) {
                 sync()
@@ -371,7 +374,7 @@ class HomeViewModel(private val platform: Platform) : ViewModel() {
         if (watching?.isActive == true) return
         watching = viewModelScope.launch {
             while (isActive) {
-                delay(30_000L)
+                delay(WATCH_MILLIS)
                 // continue still waits the full 30 s before the next check.
                 if (!consented() || refreshing.value) continue
                 if (entitlementChanged()) sync()

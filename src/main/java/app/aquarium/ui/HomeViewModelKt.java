@@ -29,7 +29,7 @@ public final class HomeViewModelKt {
 	/**
 	 * 300000 ms is 5 minutes.
 	 */
-	private static final long FOREGROUND_SYNC_MILLIS = 300000L;
+	static final long FOREGROUND_SYNC_MILLIS = 300000L;
 	/**
 	 * Fraction of the quota total at or above which usage counts as low.
 	 */
@@ -42,11 +42,11 @@ public final class HomeViewModelKt {
 	/**
 	 * 30000 ms is 30 seconds.
 	 */
-	private static final long WATCH_MILLIS = 30000L;
+	static final long WATCH_MILLIS = 30000L;
 	/**
 	 * 60000 ms is 1 minute.
 	 */
-	private static final long WHY_MILLIS = 60000L;
+	static final long WHY_MILLIS = 60000L;
 	/**
 	 * Both patterns match only at the start of the message. Group 1 holds the reason word or the
 	 * seconds.
