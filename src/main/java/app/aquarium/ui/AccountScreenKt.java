@@ -177,9 +177,7 @@ public final class AccountScreenKt {
             WeakHashMap insetsHolders = ix1.w;
             final ms1 snackbar = q10.p(composer).l;
             gm temp$1 = v61.J(937728600, new x1(onBack, 1), composer);
-            final hr0 sheetOpen2 = sheetOpen;
-            gm temp$2 = v61.J(-1847001235, (e60) (box, boxComposer, boxChanged) -> invokeAccountColumnContent(state, ui, email, code, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onAgreement, onManage, sheetOpen2, (ix0) box, (hn) boxComposer, (Integer) boxChanged), composer);
-            hr0 sheetOpen1 = sheetOpen;
+            gm temp$2 = v61.J(-1847001235, (e60) (box, boxComposer, boxChanged) -> invokeAccountColumnContent(state, ui, email, code, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onAgreement, onManage, sheetOpen, (ix0) box, (hn) boxComposer, (Integer) boxChanged), composer);
             q10.d(
                     null,
                     temp$1,
@@ -197,19 +195,19 @@ public final class AccountScreenKt {
             );
             // The dialog is composed only while the flag is true. Both branches make one
             // V/p(false) pair, with different keys.
-            if (isFlagSet(sheetOpen1)) {
+            if (isFlagSet(sheetOpen)) {
                 composer.V(1259270600);
-                boolean changed2 = composer.f(sheetOpen1);
+                boolean changed2 = composer.f(sheetOpen);
                 Object knew$2 = composer.K();
                 // The dismiss callback is rebuilt when the sheetOpen check returns true or nothing
                 // was stored yet.
                 if (changed2 || knew$2 == gn.a) {
-                    knew$2 = new z1(sheetOpen1, 0);
+                    knew$2 = new z1(sheetOpen, 0);
                     composer.e0(knew$2);
                 }
                 o50 onDismiss = (o50) knew$2;
-                gm it$1 = v61.J(1351256809, new a2(0, onSignOut, sheetOpen1), composer);
-                gm it$2 = v61.J(-507151253, new b2(sheetOpen1, 0), composer);
+                gm it$1 = v61.J(1351256809, new a2(0, onSignOut, sheetOpen), composer);
+                gm it$2 = v61.J(-507151253, new b2(sheetOpen, 0), composer);
                 ComposableSingletons$AccountScreenKt ref = ComposableSingletons$AccountScreenKt.INSTANCE;
                 xq1.a(onDismiss, it$1, null, it$2, null, ref.getLambda$1929407981$Aquarium_shared(), ref.getLambda$_1147279698$Aquarium_shared(), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                 composer.p(false);
