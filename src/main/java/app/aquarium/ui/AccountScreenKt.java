@@ -107,36 +107,36 @@ public final class AccountScreenKt {
             final String email,
             final String code,
             final AccountState state,
-            final o50 onSendCode,
+            final o50 onBack,
             final z50 onEmailChange,
             final z50 onCodeChange,
+            final o50 onSendCode,
             final o50 onConfirm,
             final o50 onResend,
-            final o50 onAgreement,
-            final o50 onManage,
             final o50 onSignOut,
-            final o50 onDelete,
+            final o50 onManage,
+            final o50 onAgreement,
             hn $composer,
             final int $changed,
             final int $changed1
     ) {
         // Each getClass() throws NullPointerException at once on a null argument. state is left
-        // out because null state selects the sign-in flow. onDelete is not checked here.
+        // out because null state selects the sign-in flow. onAgreement is not checked here.
         ui.getClass();
         email.getClass();
         code.getClass();
-        onSendCode.getClass();
+        onBack.getClass();
         onEmailChange.getClass();
         onCodeChange.getClass();
+        onSendCode.getClass();
         onConfirm.getClass();
         onResend.getClass();
-        onAgreement.getClass();
-        onManage.getClass();
         onSignOut.getClass();
+        onManage.getClass();
         w60 composer = (w60) $composer;
         composer.W(-1973356388);
         // Each argument owns a 3-bit slot starting at bit 1: ui under mask 6, email 48, code 384,
-        // and so on up to onAgreement under 805306368. onManage, onSignOut and onDelete go into
+        // and so on up to onResend under 805306368. onSignOut, onManage and onAgreement go into
         // $dirty1 the same way. A slot the caller already filled is kept; otherwise 4 or 2 is
         // written depending on the check's result.
         int $dirty = $changed;
@@ -146,16 +146,16 @@ public final class AccountScreenKt {
         if (($changed & 48) == 0) $dirty |= composer.f(email) ? 32 : 16;
         if (($changed & 384) == 0) $dirty |= composer.f(code) ? 256 : 128;
         if (($changed & 3072) == 0) $dirty |= (($changed & 4096) == 0 ? composer.f(state) : composer.h(state)) ? 2048 : 1024;
-        if (($changed & 24576) == 0) $dirty |= composer.h(onSendCode) ? 16384 : 8192;
+        if (($changed & 24576) == 0) $dirty |= composer.h(onBack) ? 16384 : 8192;
         if (($changed & 196608) == 0) $dirty |= composer.h(onEmailChange) ? 131072 : 65536;
         if (($changed & 1572864) == 0) $dirty |= composer.h(onCodeChange) ? 1048576 : 524288;
-        if (($changed & 12582912) == 0) $dirty |= composer.h(onConfirm) ? 8388608 : 4194304;
-        if (($changed & 100663296) == 0) $dirty |= composer.h(onResend) ? 67108864 : 33554432;
-        if (($changed & 805306368) == 0) $dirty |= composer.h(onAgreement) ? 536870912 : 268435456;
+        if (($changed & 12582912) == 0) $dirty |= composer.h(onSendCode) ? 8388608 : 4194304;
+        if (($changed & 100663296) == 0) $dirty |= composer.h(onConfirm) ? 67108864 : 33554432;
+        if (($changed & 805306368) == 0) $dirty |= composer.h(onResend) ? 536870912 : 268435456;
         int $dirty1 = $changed1;
-        if (($changed1 & 6) == 0) $dirty1 |= composer.h(onManage) ? 4 : 2;
-        if (($changed1 & 48) == 0) $dirty1 |= composer.h(onSignOut) ? 32 : 16;
-        if (($changed1 & 384) == 0) $dirty1 |= composer.h(onDelete) ? 256 : 128;
+        if (($changed1 & 6) == 0) $dirty1 |= composer.h(onSignOut) ? 4 : 2;
+        if (($changed1 & 48) == 0) $dirty1 |= composer.h(onManage) ? 32 : 16;
+        if (($changed1 & 384) == 0) $dirty1 |= composer.h(onAgreement) ? 256 : 128;
         // 306783378 is 0x12492492, the value 2 repeated in every one of the ten slots. Adding bit
         // 0 to the mask means a caller-set bit 0 can never match, so the else branch runs. $dirty1
         // uses 146, the same pattern over three slots.
@@ -176,10 +176,8 @@ public final class AccountScreenKt {
             long surface = ((hk) composer.j(jk.a)).n;
             WeakHashMap insetsHolders = ix1.w;
             final ms1 snackbar = q10.p(composer).l;
-            gm temp$1 = v61.J(937728600, new x1(onSendCode, 1), composer);
-            final hr0 sheetOpen2 = sheetOpen;
-            gm temp$2 = v61.J(-1847001235, (e60) (box, boxComposer, boxChanged) -> lambda$made$1(state, ui, email, code, onEmailChange, onCodeChange, onConfirm, onResend, onAgreement, onDelete, onSignOut, sheetOpen2, (ix0) box, (hn) boxComposer, (Integer) boxChanged), composer);
-            hr0 sheetOpen1 = sheetOpen;
+            gm temp$1 = v61.J(937728600, new x1(onBack, 1), composer);
+            gm temp$2 = v61.J(-1847001235, (e60) (box, boxComposer, boxChanged) -> invokeAccountColumnContent(state, ui, email, code, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onAgreement, onManage, sheetOpen, (ix0) box, (hn) boxComposer, (Integer) boxChanged), composer);
             q10.d(
                     null,
                     temp$1,
@@ -197,19 +195,19 @@ public final class AccountScreenKt {
             );
             // The dialog is composed only while the flag is true. Both branches make one
             // V/p(false) pair, with different keys.
-            if (isFlagSet(sheetOpen1)) {
+            if (isFlagSet(sheetOpen)) {
                 composer.V(1259270600);
-                boolean changed2 = composer.f(sheetOpen1);
+                boolean changed2 = composer.f(sheetOpen);
                 Object knew$2 = composer.K();
                 // The dismiss callback is rebuilt when the sheetOpen check returns true or nothing
                 // was stored yet.
                 if (changed2 || knew$2 == gn.a) {
-                    knew$2 = new z1(sheetOpen1, 0);
+                    knew$2 = new z1(sheetOpen, 0);
                     composer.e0(knew$2);
                 }
                 o50 onDismiss = (o50) knew$2;
-                gm it$1 = v61.J(1351256809, new a2(0, onManage, sheetOpen1), composer);
-                gm it$2 = v61.J(-507151253, new b2(sheetOpen1, 0), composer);
+                gm it$1 = v61.J(1351256809, new a2(0, onSignOut, sheetOpen), composer);
+                gm it$2 = v61.J(-507151253, new b2(sheetOpen, 0), composer);
                 ComposableSingletons$AccountScreenKt ref = ComposableSingletons$AccountScreenKt.INSTANCE;
                 xq1.a(onDismiss, it$1, null, it$2, null, ref.getLambda$1929407981$Aquarium_shared(), ref.getLambda$_1147279698$Aquarium_shared(), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
                 composer.p(false);
@@ -221,7 +219,7 @@ public final class AccountScreenKt {
         // Reached on both paths, skipped or not. c2 captures $changed and $changed1 as passed in,
         // not the widened $dirty values.
         z41 temp$3 = composer.r();
-        if (temp$3 != null) temp$3.d = new c2(ui, email, code, state, onSendCode, onEmailChange, onCodeChange, onConfirm, onResend, onAgreement, onManage, onSignOut, onDelete, $changed, $changed1);
+        if (temp$3 != null) temp$3.d = new c2(ui, email, code, state, onBack, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onSignOut, onManage, onAgreement, $changed, $changed1);
     }
 
     /**
@@ -288,7 +286,7 @@ public final class AccountScreenKt {
             // compact is true whenever this value is positive. It drops the drop mark, the sign-in
             // heading and the manage button.
             boolean compact = temp$1.e().d > 0;
-            uh.b(n5.A(df1.c, scope), null, v61.J(-2086522429, (e60) (box, boxComposer, boxChanged) -> lambda$made$0(compact, state, ui, email, code, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onAgreement, onManage, sheetOpen, (ff) box, (hn) boxComposer, (Integer) boxChanged), composer), composer, 3072);
+            uh.b(n5.A(df1.c, scope), null, v61.J(-2086522429, (e60) (box, boxComposer, boxChanged) -> invokeSignInColumnContent(compact, state, ui, email, code, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onAgreement, onManage, sheetOpen, (ff) box, (hn) boxComposer, (Integer) boxChanged), composer), composer, 3072);
         }
         return ns1.a;
     }
@@ -511,10 +509,10 @@ public final class AccountScreenKt {
         return ns1.a;
     }
 
-    private static final ns1 accountScreenArgs(SignInUi arg0, String arg1, String arg2, AccountState arg3, o50 arg4, z50 arg5, z50 arg6, o50 arg7, o50 arg8, o50 arg9, o50 arg10, o50 arg11, o50 arg12, int arg13, int arg14, hn arg15, int arg16) {
-        // arg13 | 1 sets bit 0, which keeps the masked compare from matching 306783378, so the
+    private static final ns1 accountScreenArgs(SignInUi ui, String email, String code, AccountState state, o50 onBack, z50 onEmailChange, z50 onCodeChange, o50 onSendCode, o50 onConfirm, o50 onResend, o50 onSignOut, o50 onManage, o50 onAgreement, int $changed, int $changed1, hn composer, int force) {
+        // $changed | 1 sets bit 0, which keeps the masked compare from matching 306783378, so the
         // body runs on this call.
-        AccountScreen(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg15, a10.d0(arg13 | 1), a10.d0(arg14));
+        AccountScreen(ui, email, code, state, onBack, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onSignOut, onManage, onAgreement, composer, a10.d0($changed | 1), a10.d0($changed1));
         return ns1.a;
     }
 
@@ -558,11 +556,11 @@ public final class AccountScreenKt {
             $composer.p(true);
         }
         z41 temp$5 = $composer.r();
-        if (temp$5 != null) temp$5.d = (box, boxChanged) -> lambda$made$3(fill, $changed, (hn) box, (Integer) boxChanged);
+        if (temp$5 != null) temp$5.d = (box, boxChanged) -> invokeLevelArgs(fill, $changed, (hn) box, (Integer) boxChanged);
     }
 
-    private static final ns1 levelArgs(float arg0, int arg1, hn arg2, int arg3) {
-        Level(arg0, arg2, a10.d0(arg1 | 1));
+    private static final ns1 levelArgs(float fill, int $changed, hn composer, int force) {
+        Level(fill, composer, a10.d0($changed | 1));
         return ns1.a;
     }
 
@@ -579,11 +577,11 @@ public final class AccountScreenKt {
             w90.a(vector, null, df1.f(zo0.a, 64.0f), temp$2, $composer, 440, 0);
         }
         z41 temp$3 = $composer.r();
-        if (temp$3 != null) temp$3.d = (box, boxChanged) -> lambda$made$2($changed, (hn) box, (Integer) boxChanged);
+        if (temp$3 != null) temp$3.d = (box, boxChanged) -> invokeMarkContent($changed, (hn) box, (Integer) boxChanged);
     }
 
-    private static final ns1 markContent(int arg0, hn arg1, int arg2) {
-        Mark(arg1, a10.d0(arg0 | 1));
+    private static final ns1 markContent(int $changed, hn composer, int force) {
+        Mark(composer, a10.d0($changed | 1));
         return ns1.a;
     }
 
@@ -659,8 +657,8 @@ public final class AccountScreenKt {
         if (temp$12 != null) temp$12.d = new j2($changed, 0, state, column);
     }
 
-    private static final ns1 signedInBody(AccountState arg0, cp0 arg1, int arg2, hn arg3, int arg4) {
-        SignedIn(arg0, arg1, arg3, a10.d0(arg2 | 1));
+    private static final ns1 signedInBody(AccountState state, cp0 column, int $changed, hn composer, int force) {
+        SignedIn(state, column, composer, a10.d0($changed | 1));
         return ns1.a;
     }
 
@@ -789,8 +787,7 @@ public final class AccountScreenKt {
                 to1 temp$23 = ((lr1) tmp0.j(localTypography)).l;
                 sy localColors = jk.a;
                 co1.b(temp$22, null, ((hk) tmp0.j(localColors)).s, 0L, null, null, 0L, new il1(3), 0L, 0, false, 0, 0, temp$23, tmp0, 0, 0, 130042);
-                // AccountScreen rejects a null onAgreement with getClass, but this private
-                // function also tolerates null and then omits the button.
+                // AccountScreen does not check onAgreement either; a null one omits the button.
                 if (onAgreement != null) {
                     tmp0.V(1786654954);
                     // onAgreement's slot is already at bits 1–3 of $dirty1, so no shift is needed.
@@ -805,7 +802,7 @@ public final class AccountScreenKt {
             tmp0.p(true);
         }
         z41 endScope = tmp0.r();
-        if (endScope != null) endScope.d = (box, boxChanged) -> lambda$made$4(ui, email, code, compact, column, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onAgreement, $changed, $changed1, (hn) box, (Integer) boxChanged);
+        if (endScope != null) endScope.d = (box, boxChanged) -> invokeSigningInArgs(ui, email, code, compact, column, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onAgreement, $changed, $changed1, (hn) box, (Integer) boxChanged);
     }
 
     private static final ns1 sendCodeLabelBody(final SignInUi ui, final j81 padding, hn composer, int it) {
@@ -822,8 +819,8 @@ public final class AccountScreenKt {
         return ns1.a;
     }
 
-    private static final ns1 signingInArgs(SignInUi arg0, String arg1, String arg2, boolean arg3, cp0 arg4, z50 arg5, z50 arg6, o50 arg7, o50 arg8, o50 arg9, o50 arg10, int arg11, int arg12, hn arg13, int arg14) {
-        SigningIn(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg13, a10.d0(arg11 | 1), a10.d0(arg12));
+    private static final ns1 signingInArgs(SignInUi ui, String email, String code, boolean compact, cp0 column, z50 onEmailChange, z50 onCodeChange, o50 onSendCode, o50 onConfirm, o50 onResend, o50 onAgreement, int $changed, int $changed1, hn composer, int force) {
+        SigningIn(ui, email, code, compact, column, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onAgreement, composer, a10.d0($changed | 1), a10.d0($changed1));
         return ns1.a;
     }
 
@@ -838,15 +835,15 @@ public final class AccountScreenKt {
         return flagButtonContent(sheetOpen, it, $changed);
     }
 
-    public static ns1 invokeSignedInBody(AccountState state, cp0 column, int arg0, hn arg1, int arg2) {
-        return signedInBody(state, column, arg0, arg1, arg2);
+    public static ns1 invokeSignedInBody(AccountState state, cp0 column, int $changed, hn composer, int force) {
+        return signedInBody(state, column, $changed, composer, force);
     }
 
-    public static ns1 lambda$made$0(boolean compact, AccountState state, SignInUi ui, String email, String code, z50 onEmailChange, z50 onCodeChange, o50 onSendCode, o50 onConfirm, o50 onResend, o50 onAgreement, o50 onManage, hr0 sheetOpen, ff box, hn arg12, int arg13) {
-        return signInColumnContent(compact, state, ui, email, code, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onAgreement, onManage, sheetOpen, box, arg12, arg13);
+    public static ns1 invokeSignInColumnContent(boolean compact, AccountState state, SignInUi ui, String email, String code, z50 onEmailChange, z50 onCodeChange, o50 onSendCode, o50 onConfirm, o50 onResend, o50 onAgreement, o50 onManage, hr0 sheetOpen, ff box, hn composer, int $changed) {
+        return signInColumnContent(compact, state, ui, email, code, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onAgreement, onManage, sheetOpen, box, composer, $changed);
     }
 
-    public static ns1 lambda$made$1(AccountState state, SignInUi ui, String email, String code, z50 onEmailChange, z50 onCodeChange, o50 onSendCode, o50 onConfirm, o50 onResend, o50 onAgreement, o50 onManage, hr0 sheetOpen, ix0 scope, hn $composer, int $changed) {
+    public static ns1 invokeAccountColumnContent(AccountState state, SignInUi ui, String email, String code, z50 onEmailChange, z50 onCodeChange, o50 onSendCode, o50 onConfirm, o50 onResend, o50 onAgreement, o50 onManage, hr0 sheetOpen, ix0 scope, hn $composer, int $changed) {
         return accountColumnContent(state, ui, email, code, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onAgreement, onManage, sheetOpen, scope, $composer, $changed);
     }
 
@@ -854,8 +851,8 @@ public final class AccountScreenKt {
         return sendCodeLabelBody(ui, padding, tmp0, it);
     }
 
-    public static ns1 lambda$made$2(int $changed, hn arg1, int arg2) {
-        return markContent($changed, arg1, arg2);
+    public static ns1 invokeMarkContent(int $changed, hn composer, int force) {
+        return markContent($changed, composer, force);
     }
 
     /** Share of the full tank still left, clamped to 0..1. */
@@ -878,12 +875,12 @@ public final class AccountScreenKt {
         return dismissButtonContent(sheetOpen, onDismiss, it, $changed);
     }
 
-    public static ns1 invokeDismissAndResetAction(o50 arg0, hr0 sheetOpen) {
-        return dismissAndResetAction(arg0, sheetOpen);
+    public static ns1 invokeDismissAndResetAction(o50 onDismiss, hr0 sheetOpen) {
+        return dismissAndResetAction(onDismiss, sheetOpen);
     }
 
-    public static ns1 lambda$made$3(float fill, int $changed, hn arg2, int arg3) {
-        return levelArgs(fill, $changed, arg2, arg3);
+    public static ns1 invokeLevelArgs(float fill, int $changed, hn composer, int force) {
+        return levelArgs(fill, $changed, composer, force);
     }
 
     public static ns1 invokeShowFlagAction(hr0 sheetOpen) {
@@ -894,20 +891,20 @@ public final class AccountScreenKt {
         return setFlagFalse(sheetOpen);
     }
 
-    public static ns1 lambda$made$4(SignInUi ui, String email, String code, boolean compact, cp0 column, z50 onEmailChange, z50 onCodeChange, o50 onSendCode, o50 onConfirm, o50 onResend, o50 onAgreement, int arg11, int arg12, hn arg13, int arg14) {
-        return signingInArgs(ui, email, code, compact, column, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onAgreement, arg11, arg12, arg13, arg14);
+    public static ns1 invokeSigningInArgs(SignInUi ui, String email, String code, boolean compact, cp0 column, z50 onEmailChange, z50 onCodeChange, o50 onSendCode, o50 onConfirm, o50 onResend, o50 onAgreement, int $changed, int $changed1, hn composer, int force) {
+        return signingInArgs(ui, email, code, compact, column, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onAgreement, $changed, $changed1, composer, force);
     }
 
-    public static ns1 invokeContentBlockContent(o50 onDismiss, hn arg1, int arg2) {
-        return contentBlockContent(onDismiss, arg1, arg2);
+    public static ns1 invokeContentBlockContent(o50 onDismiss, hn composer, int $changed) {
+        return contentBlockContent(onDismiss, composer, $changed);
     }
 
-    public static ns1 invokeAccountScreenArgs(SignInUi arg0, String arg1, String arg2, AccountState arg3, o50 arg4, z50 arg5, z50 arg6, o50 arg7, o50 arg8, o50 arg9, o50 arg10, o50 arg11, o50 arg12, int arg13, int arg14, hn arg15, int arg16) {
-        return accountScreenArgs(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9, arg10, arg11, arg12, arg13, arg14, arg15, arg16);
+    public static ns1 invokeAccountScreenArgs(SignInUi ui, String email, String code, AccountState state, o50 onBack, z50 onEmailChange, z50 onCodeChange, o50 onSendCode, o50 onConfirm, o50 onResend, o50 onSignOut, o50 onManage, o50 onAgreement, int $changed, int $changed1, hn composer, int force) {
+        return accountScreenArgs(ui, email, code, state, onBack, onEmailChange, onCodeChange, onSendCode, onConfirm, onResend, onSignOut, onManage, onAgreement, $changed, $changed1, composer, force);
     }
 
-    public static ns1 invokeHeaderBarContent(o50 onBack, hn arg1, int arg2) {
-        return headerBarContent(onBack, arg1, arg2);
+    public static ns1 invokeHeaderBarContent(o50 onBack, hn composer, int $changed) {
+        return headerBarContent(onBack, composer, $changed);
     }
 
     /**
