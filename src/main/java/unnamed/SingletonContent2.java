@@ -9,17 +9,17 @@ import app.aquarium.ui.ComposableSingletons$UpdateDialogKt;
 
 /** Merged ComposableSingletons bodies (composer, changed); the index picks the body. */
 public final class SingletonContent2 implements d60 {
-    private final int a;
+    private final int index;
 
-    public SingletonContent2(int a, byte unused) {
-        this.a = a;
+    public SingletonContent2(int index, byte unused) {
+        this.index = index;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeContext c = (ComposeContext) composer;
         int ch = ((Integer) changed).intValue();
-        switch (a) {
+        switch (index) {
             case 3:
                 return ComposableSingletons$AccountScreenKt.settingsAccountLabelContent(c, ch);
             case 4:
@@ -55,7 +55,7 @@ public final class SingletonContent2 implements d60 {
             case 22:
                 return ComposableSingletons$UpdateDialogKt.updateNoticeBodyContent(c, ch);
             default:
-                throw new IllegalStateException("SingletonContent2 " + a);
+                throw new IllegalStateException("SingletonContent2 " + index);
         }
     }
 }

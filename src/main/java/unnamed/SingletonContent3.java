@@ -8,10 +8,10 @@ import app.aquarium.ui.ComposableSingletons$UpdateDialogKt;
 
 /** Merged ComposableSingletons bodies (scope, composer, changed); the index picks the body. */
 public final class SingletonContent3 implements e60 {
-    private final int a;
+    private final int index;
 
-    public SingletonContent3(int a) {
-        this.a = a;
+    public SingletonContent3(int index) {
+        this.index = index;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class SingletonContent3 implements e60 {
         ButtonContentScope s = (ButtonContentScope) scope;
         ComposeContext c = (ComposeContext) composer;
         int ch = ((Integer) changed).intValue();
-        switch (a) {
+        switch (index) {
             case 0:
                 return ComposableSingletons$AccountScreenKt.dismissLabelContent(s, c, ch);
             case 1:
@@ -51,7 +51,7 @@ public final class SingletonContent3 implements e60 {
             case 15:
                 return ComposableSingletons$UpdateDialogKt.offerLaterLabelContent(s, c, ch);
             default:
-                throw new IllegalStateException("SingletonContent3 " + a);
+                throw new IllegalStateException("SingletonContent3 " + index);
         }
     }
 }

@@ -4,21 +4,21 @@ import app.aquarium.ui.AccountScreenKt;
 
 /** Merged composable bodies capturing one state; the index picks the body. */
 public final class b2 implements d60 {
-    private final hr0 a;
-    private final int b;
+    private final hr0 state;
+    private final int index;
 
-    public b2(hr0 a, int b) {
-        this.a = a;
-        this.b = b;
+    public b2(hr0 state, int index) {
+        this.state = state;
+        this.index = index;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        switch (b) {
+        switch (index) {
             case 0:
-                return AccountScreenKt.invokeFlagButtonContent(a, (hn) composer, ((Integer) changed).intValue());
+                return AccountScreenKt.invokeFlagButtonContent(state, (hn) composer, ((Integer) changed).intValue());
             default:
-                throw new IllegalStateException("b2 " + b);
+                throw new IllegalStateException("b2 " + index);
         }
     }
 }

@@ -6,42 +6,42 @@ import app.aquarium.ui.SignInUi;
 
 /** Restart block of AccountScreen: calls it again with the arguments it was given. */
 public final class c2 implements d60 {
-    private final SignInUi a;
-    private final String b;
-    private final String c;
-    private final AccountState d;
-    private final o50 e;
-    private final z50 f;
-    private final z50 g;
-    private final o50 h;
-    private final o50 i;
-    private final o50 j;
-    private final o50 k;
-    private final o50 l;
-    private final o50 m;
-    private final int n;
-    private final int o;
+    private final SignInUi ui;
+    private final String email;
+    private final String code;
+    private final AccountState state;
+    private final o50 onSendCode;
+    private final z50 onEmailChange;
+    private final z50 onCodeChange;
+    private final o50 onConfirm;
+    private final o50 onResend;
+    private final o50 onAgreement;
+    private final o50 onManage;
+    private final o50 onSignOut;
+    private final o50 onDelete;
+    private final int changed;
+    private final int changed1;
 
-    public c2(SignInUi a, String b, String c, AccountState d, o50 e, z50 f, z50 g, o50 h, o50 i, o50 j, o50 k, o50 l, o50 m, int n, int o) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
+    public c2(SignInUi ui, String email, String code, AccountState state, o50 onSendCode, z50 onEmailChange, z50 onCodeChange, o50 onConfirm, o50 onResend, o50 onAgreement, o50 onManage, o50 onSignOut, o50 onDelete, int changed, int changed1) {
+        this.ui = ui;
+        this.email = email;
+        this.code = code;
+        this.state = state;
+        this.onSendCode = onSendCode;
+        this.onEmailChange = onEmailChange;
+        this.onCodeChange = onCodeChange;
+        this.onConfirm = onConfirm;
+        this.onResend = onResend;
+        this.onAgreement = onAgreement;
+        this.onManage = onManage;
+        this.onSignOut = onSignOut;
+        this.onDelete = onDelete;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return AccountScreenKt.invokeAccountScreenArgs(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, (hn) composer, ((Integer) changed).intValue());
+    public Object invoke(Object composer, Object force) {
+        return AccountScreenKt.invokeAccountScreenArgs(ui, email, code, state, onSendCode, onEmailChange, onCodeChange, onConfirm, onResend, onAgreement, onManage, onSignOut, onDelete, changed, changed1, (hn) composer, ((Integer) force).intValue());
     }
 }

@@ -7,24 +7,24 @@ import androidx.compose.runtime.DisposableEffectResult;
  * its transition and leaves it on dispose.
  */
 public final class d implements z50 {
-    private final int a;
-    private final nb0 b;
-    private final lb0 c;
+    private final int index;
+    private final nb0 transition;
+    private final lb0 animation;
 
-    public d(int a, nb0 b, lb0 c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public d(int index, nb0 transition, lb0 animation) {
+        this.index = index;
+        this.transition = transition;
+        this.animation = animation;
     }
 
     @Override
     public Object invoke(Object scope) {
-        switch (a) {
+        switch (index) {
             case 14:
-                b.real.addAnimation$animation_core(c.real);
-                return (DisposableEffectResult) () -> b.real.removeAnimation$animation_core(c.real);
+                transition.real.addAnimation$animation_core(animation.real);
+                return (DisposableEffectResult) () -> transition.real.removeAnimation$animation_core(animation.real);
             default:
-                throw new IllegalStateException("d " + a);
+                throw new IllegalStateException("d " + index);
         }
     }
 }

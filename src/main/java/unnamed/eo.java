@@ -6,25 +6,25 @@ import app.aquarium.ui.ConnectButtonKt;
 
 /** The connect button's draw block (R8-merged lambda class): draws the tank on the DrawScope it is given. */
 public final class eo implements z50 {
-    private final long a;
-    private final long b;
-    private final long c;
-    private final long d;
-    private final uh1 e;
-    private final lb0 f;
+    private final long backgroundColor;
+    private final long waterColor;
+    private final long markColor;
+    private final long markOnWaterColor;
+    private final uh1 waterLevel;
+    private final lb0 phase;
 
-    public eo(long a, long b, long c, long d, uh1 e, lb0 f) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public eo(long backgroundColor, long waterColor, long markColor, long markOnWaterColor, uh1 waterLevel, lb0 phase) {
+        this.backgroundColor = backgroundColor;
+        this.waterColor = waterColor;
+        this.markColor = markColor;
+        this.markOnWaterColor = markOnWaterColor;
+        this.waterLevel = waterLevel;
+        this.phase = phase;
     }
 
     @Override
     public Object invoke(Object drawScope) {
-        ConnectButtonKt.b(a, b, c, d, e, f, new fy((DrawScope) drawScope));
+        ConnectButtonKt.b(backgroundColor, waterColor, markColor, markOnWaterColor, waterLevel, phase, new fy((DrawScope) drawScope));
         return kotlin.Unit.INSTANCE;
     }
 }

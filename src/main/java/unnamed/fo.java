@@ -6,22 +6,22 @@ import app.aquarium.ui.ConnectButtonKt;
 
 /** Merged semantics blocks that capture one string; the index picks the body. */
 public final class fo implements z50 {
-    private final String a;
-    private final int b;
+    private final String label;
+    private final int index;
 
-    public fo(String a, int b) {
-        this.a = a;
-        this.b = b;
+    public fo(String label, int index) {
+        this.label = label;
+        this.index = index;
     }
 
     @Override
     public Object invoke(Object receiver) {
-        switch (b) {
+        switch (index) {
             case 0:
-                ConnectButtonKt.c(a, new uc1((SemanticsPropertyReceiver) receiver));
+                ConnectButtonKt.c(label, new uc1((SemanticsPropertyReceiver) receiver));
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("fo " + b);
+                throw new IllegalStateException("fo " + index);
         }
     }
 }

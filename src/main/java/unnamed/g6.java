@@ -2,30 +2,30 @@ package unnamed;
 
 /** Merged effect lambdas of library code; index 2 is animateFloat's SideEffect that updates the animation's values. */
 public final class g6 implements o50 {
-    private final Float a;
-    private final lb0 b;
-    private final Float c;
-    private final kb0 d;
-    private final int e;
+    private final Float initialValue;
+    private final lb0 animation;
+    private final Float targetValue;
+    private final kb0 spec;
+    private final int index;
 
-    public g6(Float a, lb0 b, Float c, kb0 d, int e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public g6(Float initialValue, lb0 animation, Float targetValue, kb0 spec, int index) {
+        this.initialValue = initialValue;
+        this.animation = animation;
+        this.targetValue = targetValue;
+        this.spec = spec;
+        this.index = index;
     }
 
     @Override
     public Object invoke() {
-        switch (e) {
+        switch (index) {
             case 2:
-                if (!a.equals(b.real.getInitialValue$animation_core()) || !c.equals(b.real.getTargetValue$animation_core())) {
-                    b.real.updateValues$animation_core(a, c, d.real);
+                if (!initialValue.equals(animation.real.getInitialValue$animation_core()) || !targetValue.equals(animation.real.getTargetValue$animation_core())) {
+                    animation.real.updateValues$animation_core(initialValue, targetValue, spec.real);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("g6 " + e);
+                throw new IllegalStateException("g6 " + index);
         }
     }
 }

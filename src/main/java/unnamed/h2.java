@@ -4,23 +4,23 @@ import app.aquarium.ui.AccountScreenKt;
 
 /** Merged callbacks capturing a callback and a state; the index picks the body. */
 public final class h2 implements o50 {
-    private final int a;
-    private final o50 b;
-    private final hr0 c;
+    private final int index;
+    private final o50 callback;
+    private final hr0 state;
 
-    public h2(int a, o50 b, hr0 c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public h2(int index, o50 callback, hr0 state) {
+        this.index = index;
+        this.callback = callback;
+        this.state = state;
     }
 
     @Override
     public Object invoke() {
-        switch (a) {
+        switch (index) {
             case 0:
-                return AccountScreenKt.invokeDismissAndResetAction(b, c);
+                return AccountScreenKt.invokeDismissAndResetAction(callback, state);
             default:
-                throw new IllegalStateException("h2 " + a);
+                throw new IllegalStateException("h2 " + index);
         }
     }
 }

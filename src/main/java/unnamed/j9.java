@@ -4,21 +4,21 @@ import app.aquarium.ui.ServerPickerKt;
 
 /** Merged size callbacks that capture one state; the index picks the body (it gets the size as ld0). */
 public final class j9 implements z50 {
-    private final hr0 a;
-    private final int b;
+    private final hr0 state;
+    private final int index;
 
-    public j9(hr0 a, int b) {
-        this.a = a;
-        this.b = b;
+    public j9(hr0 state, int index) {
+        this.state = state;
+        this.index = index;
     }
 
     @Override
     public Object invoke(Object size) {
-        switch (b) {
+        switch (index) {
             case 4:
-                return ServerPickerKt.storeAnchorWidth(a, (ld0) size);
+                return ServerPickerKt.storeAnchorWidth(state, (ld0) size);
             default:
-                throw new IllegalStateException("j9 " + b);
+                throw new IllegalStateException("j9 " + index);
         }
     }
 }

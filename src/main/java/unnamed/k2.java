@@ -4,19 +4,19 @@ import app.aquarium.ui.AccountScreenKt;
 
 /** Merged () -> value lambdas; the index picks the body. */
 public final class k2 implements o50 {
-    private final int a;
+    private final int index;
 
-    public k2(int a) {
-        this.a = a;
+    public k2(int index) {
+        this.index = index;
     }
 
     @Override
     public Object invoke() {
-        switch (a) {
+        switch (index) {
             case 0:
                 return AccountScreenKt.invokeNewFlagState();
             default:
-                throw new IllegalStateException("k2 " + a);
+                throw new IllegalStateException("k2 " + index);
         }
     }
 }

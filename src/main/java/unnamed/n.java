@@ -5,17 +5,17 @@ import app.aquarium.ui.UpdateDialogKt;
 
 /** Merged composable bodies capturing one value; the index picks the body. */
 public final class n implements d60 {
-    private final int a;
-    private final Release b;
+    private final int index;
+    private final Release release;
 
-    public n(int a, Release b) {
-        this.a = a;
-        this.b = b;
+    public n(int index, Release release) {
+        this.index = index;
+        this.release = release;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (a != 28) throw new IllegalStateException("n " + a);
-        return UpdateDialogKt.renderVersionText(b, (hn) composer, (Integer) changed);
+        if (index != 28) throw new IllegalStateException("n " + index);
+        return UpdateDialogKt.renderVersionText(release, (hn) composer, (Integer) changed);
     }
 }

@@ -5,23 +5,23 @@ import app.aquarium.ui.UpdateDialogKt;
 
 /** Merged restart blocks capturing a Release, two callbacks and the changed flags; the index picks the body. */
 public final class p8 implements d60 {
-    private final Release a;
-    private final z50 b;
-    private final o50 c;
-    private final int d;
-    private final int e;
+    private final Release release;
+    private final z50 onOpenUrl;
+    private final o50 onDismiss;
+    private final int changed;
+    private final int index;
 
-    public p8(Release a, z50 b, o50 c, int d, int e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public p8(Release release, z50 onOpenUrl, o50 onDismiss, int changed, int index) {
+        this.release = release;
+        this.onOpenUrl = onOpenUrl;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.index = index;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        if (e != 8) throw new IllegalStateException("p8 " + e);
-        return UpdateDialogKt.renderUpdateDialog(a, b, c, d, (hn) composer, (Integer) force);
+        if (index != 8) throw new IllegalStateException("p8 " + index);
+        return UpdateDialogKt.renderUpdateDialog(release, onOpenUrl, onDismiss, changed, (hn) composer, (Integer) force);
     }
 }

@@ -5,19 +5,19 @@ import app.aquarium.ui.UpdateDialogKt;
 
 /** Merged click handlers capturing a (String) -> Unit and a Release; the index picks the body. */
 public final class vd1 implements o50 {
-    private final z50 a;
-    private final Release b;
-    private final int c;
+    private final z50 onOpenUrl;
+    private final Release release;
+    private final int index;
 
-    public vd1(z50 a, Release b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public vd1(z50 onOpenUrl, Release release, int index) {
+        this.onOpenUrl = onOpenUrl;
+        this.release = release;
+        this.index = index;
     }
 
     @Override
     public Object invoke() {
-        if (c != 1) throw new IllegalStateException("vd1 " + c);
-        return UpdateDialogKt.openReleaseUrl(a, b);
+        if (index != 1) throw new IllegalStateException("vd1 " + index);
+        return UpdateDialogKt.openReleaseUrl(onOpenUrl, release);
     }
 }

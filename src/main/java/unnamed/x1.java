@@ -5,26 +5,26 @@ import app.aquarium.ui.UpdateDialogKt;
 
 /** Merged composable bodies that capture one callback; the index picks the body. */
 public final class x1 implements d60 {
-    private final o50 a;
-    private final int b;
+    private final o50 callback;
+    private final int index;
 
-    public x1(o50 a, int b) {
-        this.a = a;
-        this.b = b;
+    public x1(o50 callback, int index) {
+        this.callback = callback;
+        this.index = index;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         int c = ((Integer) changed).intValue();
-        switch (b) {
+        switch (index) {
             case 0:
-                return AccountScreenKt.invokeContentBlockContent(a, (hn) composer, c);
+                return AccountScreenKt.invokeContentBlockContent(callback, (hn) composer, c);
             case 1:
-                return AccountScreenKt.invokeHeaderBarContent(a, (hn) composer, c);
+                return AccountScreenKt.invokeHeaderBarContent(callback, (hn) composer, c);
             case 5:
-                return UpdateDialogKt.renderBody(a, (hn) composer, c);
+                return UpdateDialogKt.renderBody(callback, (hn) composer, c);
             default:
-                throw new IllegalStateException("x1 " + b);
+                throw new IllegalStateException("x1 " + index);
         }
     }
 }
