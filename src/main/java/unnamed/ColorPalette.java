@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The colour scheme with the names the readable files use. */
+/** The colour scheme with the names the screens use. */
 public class ColorPalette extends hk {
     public final long background;
     public final long content;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Kotlin library helpers the decompiled files call under this name. */
+/** Kotlin library helpers: enumEntries and, in composition, stringArrayResource. */
 public final class CommonHelpers {
     /** enumEntries(values): the entries of an enum class. */
     public static <E extends Enum<E>> EnumEntryList enumEntries(E[] values) {

@@ -3,7 +3,7 @@ package unnamed
 import java.io.InputStream
 import java.io.OutputStream
 
-/** Stands for kotlin.io.ByteStreamsKt, as the decompiled files name it. */
+/** Stands for kotlin.io.ByteStreamsKt. */
 object CommonUtils {
     @JvmStatic fun copyStream(input: InputStream, output: OutputStream): Long = input.copyTo(output)
 }

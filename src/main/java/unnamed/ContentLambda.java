@@ -2,7 +2,7 @@ package unnamed;
 
 import app.aquarium.ui.ConsentScreenKt;
 
-/** ConsentScreen's Surface content (R8-merged lambda class; index 1). */
+/** ConsentScreen's Surface content (index 1). */
 public final class ContentLambda implements UiFunction2 {
     private final Action accept;
     private final String policyUrl;

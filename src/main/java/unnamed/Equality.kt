@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stands for kotlin.jvm.internal.Intrinsics.areEqual, as the decompiled files name it. */
+/** Stands for kotlin.jvm.internal.Intrinsics.areEqual. */
 object Equality {
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
 }

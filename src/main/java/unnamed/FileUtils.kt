@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.File
 
-/** Stands for kotlin.io.FilesKt, as the decompiled files name it. */
+/** Stands for kotlin.io.FilesKt. */
 object FileUtils {
     @JvmStatic fun readText(file: File): String = file.readText()
 }

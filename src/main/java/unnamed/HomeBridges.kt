@@ -55,7 +55,7 @@ fun clickable(modifier: cp0, label: String?, role: x71, onClick: o50): cp0 =
 
 /**
  * PaddingValues(start, end) for the server menu's rows: the caller keeps start (0) and defaults top and bottom
- * (mask 10); R8 folded end away, so it is the menu rows' usual 12.
+ * (mask 10); end is the menu rows' usual 12.
  */
 fun rowPadding(start: Float, mask: Int): kx0 = kx0(PaddingValues(start = start.dp, end = 12.dp))
 

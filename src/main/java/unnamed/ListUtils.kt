@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stands for kotlin.collections.CollectionsKt, as the decompiled files name it. */
+/** Stands for kotlin.collections.CollectionsKt. */
 object ListUtils {
     @JvmStatic fun <T> plus(a: Collection<T>, b: Iterable<T>): List<T> = a + b
 

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stands for kotlin.text.StringsKt.toLongOrNull, as the decompiled files name it. */
+/** Stands for kotlin.text.StringsKt.toLongOrNull. */
 object NumberParsing {
     @JvmStatic fun toLongOrNull(s: String): Long? = s.toLongOrNull()
 }

@@ -4,7 +4,7 @@ package unnamed
 
 import org.jetbrains.compose.resources.stringArrayResource
 
-// The offer dialog's part of the Kotlin bridges.
+// Kotlin side of the offer dialog's shims.
 
 /** stringArrayResource(resource). */
 fun stringArray(resource: StringArrayResource, composer: w60): List<String> =

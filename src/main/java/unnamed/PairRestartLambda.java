@@ -2,7 +2,7 @@ package unnamed;
 
 import app.aquarium.ui.ConsentScreenKt;
 
-/** ConsentScreen's restart block (R8-merged lambda class; index 4). */
+/** ConsentScreen's restart block (index 4). */
 public final class PairRestartLambda implements d60 {
     private final int changed;
     private final int index;

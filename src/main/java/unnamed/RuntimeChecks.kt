@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stands for kotlin.jvm.internal.Intrinsics, as the decompiled files name it. */
+/** Stands for kotlin.jvm.internal.Intrinsics. */
 object RuntimeChecks {
     @JvmStatic fun areEqual(a: Any?, b: Any?): Boolean = a == b
 

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stands for kotlin.text.StringsKt.isBlank, as the decompiled files name it. */
+/** Stands for kotlin.text.StringsKt.isBlank. */
 object StringChecks {
     @JvmStatic fun isBlank(s: CharSequence): Boolean = s.isBlank()
 }

@@ -6,7 +6,7 @@ import org.jetbrains.compose.resources.ExperimentalResourceApi
 import org.jetbrains.compose.resources.ResourceEnvironment
 import org.jetbrains.compose.resources.ResourceReader
 
-/** Stands for compose-resources' StringResourcesKt, as the decompiled files name it. */
+/** Stands for compose-resources' StringResourcesKt. */
 object StringResources {
     @JvmStatic suspend fun getString(res: StringResource): String = org.jetbrains.compose.resources.getString(res.resource)
 

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Stands for kotlin.text.StringsKt, as the decompiled files name it. */
+/** Stands for kotlin.text.StringsKt. */
 object StringUtils {
     @JvmStatic fun isBlank(s: String): Boolean = s.isBlank()
     @JvmStatic fun trim(s: String): CharSequence = (s as CharSequence).trim()

@@ -2,7 +2,7 @@ package unnamed
 
 import java.nio.charset.Charset
 
-/** Stands for kotlin.text.Charsets, as the decompiled files name it. */
+/** Stands for kotlin.text.Charsets. */
 object TextCharsets {
     @JvmField val UTF_8: Charset = Charsets.UTF_8
 }

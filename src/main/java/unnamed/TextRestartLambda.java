@@ -2,7 +2,7 @@ package unnamed;
 
 import app.aquarium.ui.ConsentScreenKt;
 
-/** The restart block of ConsentScreenKt.Point (R8-merged lambda class; index 0). */
+/** The restart block of ConsentScreenKt.Point (index 0). */
 public final class TextRestartLambda implements d60 {
     private final String text;
     private final UiModifier modifier;

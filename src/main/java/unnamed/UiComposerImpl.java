@@ -9,8 +9,8 @@ import java.util.WeakHashMap;
 
 /**
  * The composer shim: one object per real androidx.compose.runtime.Composer, seen under every name the
- * project's files use for it (hn/w60, UiComposer/UiComposerImpl, ComposeContext/ComposeContextImpl).
- * Only w60 is ever made, through w60.wrap, so every cast in the files holds.
+ * project uses for it (hn/w60, UiComposer/UiComposerImpl, ComposeContext/ComposeContextImpl).
+ * Only w60 is ever made, through w60.wrap, so every cast to one of these names holds.
  *
  * How the screen shims use it:
  * - Java composables get the wrapper; a shim hands the real one (`composer.real`) on to Compose, through

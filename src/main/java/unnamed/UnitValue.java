@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What the readable lambda bodies return (Kotlin's Unit). */
+/** What the screens' lambda bodies return (Kotlin's Unit). */
 public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
 }

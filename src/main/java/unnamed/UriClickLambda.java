@@ -2,7 +2,7 @@ package unnamed;
 
 import app.aquarium.ui.ConsentScreenKt;
 
-/** The consent screen's policy button action (R8-merged lambda class; index 11). */
+/** The consent screen's policy button action (index 11). */
 public final class UriClickLambda implements Action {
     private final int index;
     private final UriOpener uriHandler;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A Compose Modifier as the project's files see it; real() is the androidx Modifier behind it. */
+/** A Compose Modifier as the project sees it; real() is the androidx Modifier behind it. */
 public interface cp0 {
     androidx.compose.ui.Modifier real();
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import app.aquarium.ui.ConnectButtonKt;
 
-/** The connect button's draw block (R8-merged lambda class): draws the tank on the DrawScope it is given. */
+/** The connect button's draw block: draws the tank on the DrawScope it is given. */
 public final class eo implements z50 {
     private final long backgroundColor;
     private final long waterColor;

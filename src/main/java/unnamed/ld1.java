@@ -2,7 +2,7 @@ package unnamed;
 
 import app.aquarium.ui.ServerPickerKt;
 
-/** Restart block of the server picker's Flag (R8-merged lambda class). */
+/** Restart block of the server picker's Flag. */
 public final class ld1 implements d60 {
     private final int changed;
     private final String country;

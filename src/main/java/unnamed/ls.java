@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ColorModel's equals and toString on packed values. */
+/** Scrolling, ColorModel's equals and toString on packed values, and Char.isWhitespace. */
 public final class ls {
     /** rememberScrollState(). */
     public static androidx.compose.foundation.ScrollState A(w60 composer) {

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** n5.e: Color(argb) as a packed Color value. */
+/** Paddings, the button family and clickable (see AccountBridges.kt and HomeBridges.kt); n5.e: Color(argb) as a packed Color value. */
 public final class n5 {
-    // The account screen's members: padding and the button family (see AccountBridges.kt).
 
     /** Modifier.padding(paddingValues). */
     public static cp0 A(cp0 modifier, ix0 padding) {

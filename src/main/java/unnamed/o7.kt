@@ -11,7 +11,7 @@ object o7 {
     /**
      * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
      * tonalElevation, shadowElevation, border, content). The caller gives offset 0, scrollState and properties null
-     * (their defaults) and one elevation (0); R8 folded the other, taken as 0 too. The content gets its ColumnScope as vk.
+     * (their defaults) and one elevation (0), the tonal one; the shadow elevation is 0 too. The content gets its ColumnScope as vk.
      */
     @JvmStatic
     fun a(
