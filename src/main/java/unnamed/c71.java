@@ -2,9 +2,9 @@ package unnamed;
 
 /** A failed result: holds what was thrown. */
 public final class c71 {
-    public final Throwable a;
+    public final Throwable exception;
 
-    public c71(Throwable a) {
-        this.a = a;
+    public c71(Throwable exception) {
+        this.exception = exception;
     }
 }

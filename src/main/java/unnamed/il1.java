@@ -2,9 +2,9 @@ package unnamed;
 
 /** A boxed text alignment: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end. */
 public final class il1 {
-    public final int a;
+    public final int value;
 
-    public il1(int a) {
-        this.a = a;
+    public il1(int value) {
+        this.value = value;
     }
 }

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.WindowInsets;
 
 /** Window insets. */
 public final class ms1 {
-    public final WindowInsets a;
+    public final WindowInsets real;
 
-    public ms1(WindowInsets a) {
-        this.a = a;
+    public ms1(WindowInsets real) {
+        this.real = real;
     }
 }

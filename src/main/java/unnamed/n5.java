@@ -5,7 +5,7 @@ public final class n5 {
 
     /** Modifier.padding(paddingValues). */
     public static cp0 A(cp0 modifier, ix0 padding) {
-        return new zo0(androidx.compose.foundation.layout.PaddingKt.padding(modifier.real(), padding.a));
+        return new zo0(androidx.compose.foundation.layout.PaddingKt.padding(modifier.real(), padding.real));
     }
 
     /** padding(horizontal, vertical); bit 1 of the mask keeps vertical at 0. */

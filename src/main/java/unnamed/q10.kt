@@ -25,7 +25,7 @@ fun d(
     Scaffold(
         topBar = content2(topBar),
         containerColor = Color(containerColor.toULong()),
-        contentWindowInsets = contentWindowInsets.a,
+        contentWindowInsets = contentWindowInsets.real,
     ) { padding -> content.invoke(ix0(padding), w60.wrap(currentComposer), 0) }
 }
 

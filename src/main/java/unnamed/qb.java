@@ -7,10 +7,10 @@ import androidx.compose.animation.core.Easing;
  * easing of the connect button's tweens.
  */
 public final class qb implements Easing {
-    public final int a;
+    public final int index;
 
-    public qb(int a) {
-        this.a = a;
+    public qb(int index) {
+        this.index = index;
     }
 
     @Override

@@ -44,7 +44,7 @@ fun d(
         enabled = if (given(3)) enabled else true,
         label = if (given(6) && label != null) content2(label) else null,
         supportingText = if (given(12) && supportingText != null) content2(supportingText) else null,
-        keyboardOptions = if (given(15) && keyboardOptions != null) KeyboardOptions(keyboardType = keyboardTypes[keyboardOptions.a]) else KeyboardOptions.Default,
+        keyboardOptions = if (given(15) && keyboardOptions != null) KeyboardOptions(keyboardType = keyboardTypes[keyboardOptions.keyboardType]) else KeyboardOptions.Default,
         singleLine = if (given(17)) singleLine else false,
         shape = if (given(21) && shape != null) shape.real else OutlinedTextFieldDefaults.shape,
     )
