@@ -3,16 +3,8 @@
 
 package unnamed
 
-import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.widthIn
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.Button
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.HorizontalDivider
@@ -184,16 +176,6 @@ fun surface(modifier: cp0?, color: Long, content: Any, mask: Int) {
 fun divider() {
     HorizontalDivider()
 }
-
-@Composable
-fun scrollState(): ScrollState = rememberScrollState()
-
-fun fillMaxSize(): Modifier = Modifier.fillMaxSize()
-fun fillMaxWidth(m: cp0, fraction: Float): Modifier = m.real().fillMaxWidth(fraction)
-fun widthIn(m: cp0, min: Float, max: Float): Modifier = m.real().widthIn(min.dp, max.dp)
-fun height(m: cp0, height: Float): Modifier = m.real().height(height.dp)
-fun width(m: cp0, width: Float): Modifier = m.real().width(width.dp)
-fun size(m: cp0, size: Float): Modifier = m.real().size(size.dp)
 
 /** Modifier.padding(start, top, end, bottom) with its `$default` mask. */
 fun padding(m: cp0, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier = m.real().padding(

@@ -2,12 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.ScrollState;
 
-/** rememberScrollState() and Modifier.verticalScroll(state). */
+/** rememberScrollState() and Modifier.verticalScroll(state); see ls. */
 public final class Scrolling {
     public static ScrollState rememberScrollState(UiComposerImpl composer) {
-        ScrollState state = ComposeBridges.scrollState(composer.real, 0);
-        composer.sync();
-        return state;
+        return ls.A((w60) composer);
     }
 
     public static Modifier verticalScroll(cp0 modifier, ScrollState state) {

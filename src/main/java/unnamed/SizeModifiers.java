@@ -7,7 +7,7 @@ public final class SizeModifiers {
     }
 
     public static Modifier size(cp0 modifier, float size) {
-        return new zo0(ComposeBridges.size(modifier, size));
+        return df1.f(modifier, size);
     }
 
     public static Modifier width(float width) {
