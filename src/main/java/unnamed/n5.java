@@ -1,12 +1,11 @@
 package unnamed;
 
-/** n5.e: Color(argb) as a packed Color value. */
+/** Paddings, the button family and clickable (see AccountBridges.kt and HomeBridges.kt); n5.e: Color(argb) as a packed Color value. */
 public final class n5 {
-    // The account screen's members: padding and the button family (see AccountBridges.kt).
 
     /** Modifier.padding(paddingValues). */
     public static cp0 A(cp0 modifier, ix0 padding) {
-        return new zo0(androidx.compose.foundation.layout.PaddingKt.padding(modifier.real(), padding.a));
+        return new zo0(androidx.compose.foundation.layout.PaddingKt.padding(modifier.real(), padding.real));
     }
 
     /** padding(horizontal, vertical); bit 1 of the mask keeps vertical at 0. */
