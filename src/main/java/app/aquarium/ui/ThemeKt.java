@@ -94,7 +94,7 @@ public final class ThemeKt {
     }
 
     static {
-        long transparent = ck.c;
+        long white = ck.c;
         long onPrimary = n5.e(4294967295L);
         long primaryContainer = n5.e(4279310364L);
         long onPrimaryContainer = n5.e(4294967295L);
@@ -108,7 +108,7 @@ public final class ThemeKt {
         long errorContainer = n5.e(4293784050L);
         long onError = n5.e(4294967295L);
         long onErrorContainer = n5.e(4294967295L);
-        LightColors = jk.d(Aqua, transparent, AquaDeep, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, errorContainer, onError, onErrorContainer, 871899100, 65528);
+        LightColors = jk.d(Aqua, white, AquaDeep, onPrimary, primaryContainer, onPrimaryContainer, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, errorContainer, onError, onErrorContainer, 871899100, 65528);
         long primary = n5.e(4278198303L);
         long onPrimary2 = n5.e(4278914832L);
         long primaryContainer2 = n5.e(4293324271L);
