@@ -35,7 +35,6 @@ import unnamed.RowMeasurePolicy;
 import unnamed.Scrolling;
 import unnamed.Sizes;
 import unnamed.Spacers;
-import unnamed.StringConcat;
 import unnamed.StringResources;
 import unnamed.Surfaces;
 import unnamed.TextAppearance;
@@ -250,7 +249,7 @@ public final class ConsentScreenKt {
 		try {
 			opener.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(policyUrl)));
 		} catch (ActivityNotFoundException e) {
-			throw new IllegalArgumentException(StringConcat.concat("Can't open ", policyUrl, "."), e);
+			throw new IllegalArgumentException("Can't open " + policyUrl + ".", e);
 		}
 		return UnitValue.INSTANCE;
 	}

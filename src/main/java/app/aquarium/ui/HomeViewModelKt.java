@@ -8,22 +8,21 @@ import app.aquarium.shared.resources.Res;
 import app.aquarium.shared.resources.String0_commonMainKt;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.compose.resources.ResourceEnvironment;
 
-import unnamed.CoroutineSignals;
-import unnamed.Equality;
-import unnamed.GroupValueList;
-import unnamed.NumberParsing;
-import unnamed.RegexMatch;
 import unnamed.ResourceEnvironmentProviders;
 import unnamed.ResourceEnvironments;
-import unnamed.StringChecks;
 import unnamed.StringRes;
 import unnamed.StringResources;
-import unnamed.TextPattern;
 
 public final class HomeViewModelKt {
 	/**
@@ -51,8 +50,8 @@ public final class HomeViewModelKt {
 	 * Both patterns match only at the start of the message. Group 1 holds the reason word or the
 	 * seconds.
 	 */
-	private static final TextPattern SIGN_IN_REASON = new TextPattern("^aquarium/signin (\\w+)");
-	private static final TextPattern COOLDOWN = new TextPattern("^aquarium/cooldown (\\d+)");
+	private static final Regex SIGN_IN_REASON = new Regex("^aquarium/signin (\\w+)");
+	private static final Regex COOLDOWN = new Regex("^aquarium/cooldown (\\d+)");
 
 	/**
 	 * True when the tier or `paidUntil` differs. If either state is null, this is true unless both
@@ -60,10 +59,10 @@ public final class HomeViewModelKt {
 	 */
 	public static final boolean entitlementMoved(AccountState old, AccountState nu) {
 		if (old != null && nu != null) {
-			return !Equality.areEqual(old.getTier(), nu.getTier())
-					|| !Equality.areEqual(old.getPaidUntil(), nu.getPaidUntil());
+			return !Intrinsics.areEqual(old.getTier(), nu.getTier())
+					|| !Intrinsics.areEqual(old.getPaidUntil(), nu.getPaidUntil());
 		}
-		return !Equality.areEqual(old, nu);
+		return !Intrinsics.areEqual(old, nu);
 	}
 
 	/**
@@ -77,17 +76,12 @@ public final class HomeViewModelKt {
 			msg = "";
 		}
 		Long seconds = null;
-		RegexMatch matched = TextPattern.find(COOLDOWN, msg);
+		MatchResult matched = COOLDOWN.find(msg, 0);
 		if (matched != null) {
-			// group values are built lazily and cached on the match
-			GroupValueList groups = matched.groupValues;
-			if (groups == null) {
-				groups = new GroupValueList(matched);
-				matched.groupValues = groups;
-			}
+			List<String> groups = matched.getGroupValues();
 			String digits = groups.get(1);
 			if (digits != null) {
-				seconds = NumberParsing.toLongOrNull(digits);
+				seconds = StringsKt.toLongOrNull(digits);
 			}
 		}
 		if (seconds != null) {
@@ -102,10 +96,10 @@ public final class HomeViewModelKt {
 			return StringResources.getFormattedString(cooldown, args, ResourceEnvironments.DEFAULT, environment,
 					continuation);
 		}
-		if (StringChecks.isBlank(msg)) {
+		if (StringsKt.isBlank(msg)) {
 			Object obj = StringResources.getString(String0_commonMainKt.getProvision_failed(Res.string.INSTANCE),
 					continuation);
-			if (obj == CoroutineSignals.COROUTINE_SUSPENDED) {
+			if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
 				return obj;
 			}
 			msg = (String) obj;
@@ -140,21 +134,17 @@ public final class HomeViewModelKt {
 	 */
 	static final Object signInMessage(Throwable thr, Continuation continuation) {
 		String message = thr.getMessage();
-		RegexMatch matched = TextPattern.find(SIGN_IN_REASON, message != null ? message : "");
+		MatchResult matched = SIGN_IN_REASON.find(message != null ? message : "", 0);
 		String reason = null;
 		if (matched != null) {
-			GroupValueList groups = matched.groupValues;
-			if (groups == null) {
-				groups = new GroupValueList(matched);
-				matched.groupValues = groups;
-			}
+			List<String> groups = matched.getGroupValues();
 			reason = groups.get(1);
 		}
-		if (Equality.areEqual(reason, "code")) {
+		if (Intrinsics.areEqual(reason, "code")) {
 			return StringResources.getString(String0_commonMainKt.getAccount_code_wrong(Res.string.INSTANCE),
 					continuation);
 		}
-		return Equality.areEqual(reason, "devices")
+		return Intrinsics.areEqual(reason, "devices")
 				? StringResources.getString(String0_commonMainKt.getAccount_too_many_devices(Res.string.INSTANCE),
 						continuation)
 				: StringResources.getString(String0_commonMainKt.getAccount_unreachable(Res.string.INSTANCE),

@@ -8,10 +8,11 @@ import app.aquarium.shared.resources.String0_commonMainKt;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.Buttons;
 import unnamed.Callback;
 import unnamed.CapturedValueLambda;
-import unnamed.Checks;
 import unnamed.ColorLocals;
 import unnamed.ColumnLayout;
 import unnamed.ColumnMeasurePolicy;
@@ -88,7 +89,7 @@ public final class OfferDialogKt {
 			boolean signedIn = account != null;
 			// Only the exact string "0" counts as an empty balance. Any other text, such as
 			// "0.00", is treated as having a balance.
-			boolean hasWaterBalance = (account != null) && !Checks.areEqual(AccountScreenKt.getRubles(account), "0");
+			boolean hasWaterBalance = (account != null) && !Intrinsics.areEqual(AccountScreenKt.getRubles(account), "0");
 			final TextResource ctaText;
 			if (!signedIn) {
 				ctaText = String0_commonMainKt.getOffer_create_account(Res.string.INSTANCE);

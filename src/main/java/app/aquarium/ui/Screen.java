@@ -1,7 +1,7 @@
 package app.aquarium.ui;
 
-import unnamed.CommonHelpers;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 enum Screen {
 	HOME,
@@ -11,13 +11,13 @@ enum Screen {
 	/**
 	 * Built once from values(), so it follows declaration order.
 	 */
-	private static final EnumEntryList entries;
+	private static final EnumEntries<Screen> entries;
 
-	public static EnumEntryList getEntries() {
+	public static EnumEntries<Screen> getEntries() {
 		return entries;
 	}
 
 	static {
-		entries = CommonHelpers.enumEntries(values());
+		entries = EnumEntriesKt.enumEntries(values());
 	}
 }
