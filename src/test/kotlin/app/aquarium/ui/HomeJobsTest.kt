@@ -2,7 +2,6 @@ package app.aquarium.ui
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -24,6 +23,7 @@ import app.aquarium.shared.resources.status_connected
 import app.aquarium.shared.resources.status_disconnected
 import app.aquarium.shared.resources.traffic_used
 import app.aquarium.startStubServer
+import app.aquarium.until
 import app.aquarium.stubs.StubServer
 import app.aquarium.vpn.AquariumVpnService
 import app.aquarium.vpn.Tunnel
@@ -73,15 +73,6 @@ class HomeJobsTest {
     fun stop() {
         Tunnel.INSTANCE.report(TunnelState.Disconnected)
         runCatching { server.stop() }
-    }
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     private fun shows(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }

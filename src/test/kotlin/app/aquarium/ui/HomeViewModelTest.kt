@@ -12,6 +12,7 @@ import app.aquarium.platform.TunnelState
 import app.aquarium.shared.resources.Res
 import app.aquarium.shared.resources.String0_commonMainKt
 import app.aquarium.startStubServer
+import app.aquarium.until
 import app.aquarium.stubs.StubServer
 import app.aquarium.vpn.Tunnel
 import kotlinx.coroutines.cancel
@@ -57,16 +58,6 @@ class HomeViewModelTest {
     /** Runs the main looper for a while, for work that leaves no sign when it is over. */
     private fun settle() {
         repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-    }
-
-    /** Runs the main looper until [done] holds; the core and the store answer on other threads. */
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     /** A model after consent whose first sync and update check have run. */
